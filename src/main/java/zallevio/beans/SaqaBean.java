@@ -1,0 +1,194 @@
+package zallevio.beans;
+
+import java.math.BigDecimal;
+import java.sql.Timestamp;
+
+import org.telvato.lib.utilities.DateUtils;
+import org.telvato.lib.utilities.StringUtil;
+
+/**
+ * @class SaqaBean
+ */
+public class SaqaBean {
+
+  //Variable Declaration
+  private String emplid;
+  private String acad_career;
+  private BigDecimal stdnt_car_nbr;
+  private String adm_appl_nbr;
+  private String uc_saq_header_id;
+  private String uc_saq_subj_cd;
+  private String uc_saq_subj_descr;
+  private String uc_saq_qual_lvl;
+  private String uc_saq_awdbdy_cd;
+  private String audit_actn;
+  private Timestamp audit_stamp;
+  private BigDecimal uc_audit_seq;
+
+  //Constructor
+  public SaqaBean() {
+  }
+
+  // Variable Accessor Methods
+  public String getEmplid() {
+    return emplid;
+  }
+
+  public void setEmplid(String emplid) {
+    this.emplid = emplid;
+  }
+
+  public String getAcad_career() {
+    return acad_career;
+  }
+
+  public void setAcad_career(String acad_career) {
+    this.acad_career = acad_career;
+  }
+
+  public BigDecimal getStdnt_car_nbr() {
+    return stdnt_car_nbr;
+  }
+
+  public void setStdnt_car_nbr(BigDecimal stdnt_car_nbr) {
+    this.stdnt_car_nbr = stdnt_car_nbr;
+  }
+
+  public String getAdm_appl_nbr() {
+    return adm_appl_nbr;
+  }
+
+  public void setAdm_appl_nbr(String adm_appl_nbr) {
+    this.adm_appl_nbr = adm_appl_nbr;
+  }
+
+  public String getUc_saq_header_id() {
+    return uc_saq_header_id;
+  }
+
+  public void setUc_saq_header_id(String uc_saq_header_id) {
+    this.uc_saq_header_id = uc_saq_header_id;
+  }
+
+  public String getUc_saq_subj_cd() {
+    return uc_saq_subj_cd;
+  }
+
+  public void setUc_saq_subj_cd(String uc_saq_subj_cd) {
+    this.uc_saq_subj_cd = uc_saq_subj_cd;
+  }
+
+  public String getUc_saq_subj_descr() {
+    return uc_saq_subj_descr;
+  }
+
+  public void setUc_saq_subj_descr(String uc_saq_subj_descr) {
+    this.uc_saq_subj_descr = uc_saq_subj_descr;
+  }
+
+  public String getUc_saq_qual_lvl() {
+    return uc_saq_qual_lvl;
+  }
+
+  public void setUc_saq_qual_lvl(String uc_saq_qual_lvl) {
+    this.uc_saq_qual_lvl = uc_saq_qual_lvl;
+  }
+
+  public String getUc_saq_awdbdy_cd() {
+    return uc_saq_awdbdy_cd;
+  }
+
+  public void setUc_saq_awdbdy_cd(String uc_saq_awdbdy_cd) {
+    this.uc_saq_awdbdy_cd = uc_saq_awdbdy_cd;
+  }
+
+  public String getAudit_actn() {
+    return audit_actn;
+  }
+
+  public void setAudit_actn(String audit_actn) {
+    this.audit_actn = audit_actn;
+  }
+
+  public Timestamp getAudit_stamp() {
+    return audit_stamp;
+  }
+
+  public void setAudit_stamp(Timestamp audit_stamp) {
+    this.audit_stamp = audit_stamp;
+  }
+
+  public BigDecimal getUc_audit_seq() {
+    return uc_audit_seq;
+  }
+
+  public void setUc_audit_seq(BigDecimal uc_audit_seq) {
+    this.uc_audit_seq = uc_audit_seq;
+  }
+
+  /**
+   *  Gets the values attribute of the SaqaBean object
+   *
+   *@return    The values value
+   */
+  public String getValues() {
+    String values = "";
+    values = " '"
+      + StringUtil.fixSqlFieldValue(emplid)
+      + "', '"
+      + StringUtil.fixSqlFieldValue(acad_career)
+      + "',"
+      + stdnt_car_nbr
+      + ", '"
+      + StringUtil.fixSqlFieldValue(adm_appl_nbr)
+      + "', '"
+      + StringUtil.fixSqlFieldValue(uc_saq_header_id)
+      + "', '"
+      + StringUtil.fixSqlFieldValue(uc_saq_subj_cd)
+      + "', '"
+      + StringUtil.fixSqlFieldValue(uc_saq_subj_descr)
+      + "', '"
+      + StringUtil.fixSqlFieldValue(uc_saq_qual_lvl)
+      + "', '"
+      + StringUtil.fixSqlFieldValue(uc_saq_awdbdy_cd)
+      + "', '"
+      + StringUtil.fixSqlFieldValue(audit_actn)
+      + "',to_date('"
+      + DateUtils.formatSQLDate(audit_stamp)
+      + "','dd/MM/yyyy HH24:MI:SS')," + uc_audit_seq;
+    return values;
+  }
+
+  /**
+   *  Gets the log values attribute of the SaqaBean object
+   *
+   *@return    The log values value
+   */
+  public String getLogValues() {
+    String values = "";
+    values = " '"
+      + StringUtil.fixSqlFieldValue(emplid)
+      + "', '"
+      + StringUtil.fixSqlFieldValue(acad_career)
+      + "',"
+      + stdnt_car_nbr
+      + ", '"
+      + StringUtil.fixSqlFieldValue(adm_appl_nbr)
+      + "', '"
+      + StringUtil.fixSqlFieldValue(uc_saq_header_id)
+      + "', '"
+      + StringUtil.fixSqlFieldValue(uc_saq_subj_cd)
+      + "', '"
+      + StringUtil.fixSqlFieldValue(uc_saq_subj_descr)
+      + "', '"
+      + StringUtil.fixSqlFieldValue(uc_saq_qual_lvl)
+      + "', '"
+      + StringUtil.fixSqlFieldValue(uc_saq_awdbdy_cd)
+      + "', '"
+      + StringUtil.fixSqlFieldValue(audit_actn)
+      + "',sysdate,"
+      + uc_audit_seq;
+    return values;
+  }
+
+}

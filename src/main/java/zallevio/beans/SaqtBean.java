@@ -1,0 +1,157 @@
+package zallevio.beans;
+
+import java.math.BigDecimal;
+import java.sql.Timestamp;
+
+import org.telvato.lib.utilities.DateUtils;
+import org.telvato.lib.utilities.StringUtil;
+
+public class SaqtBean {
+
+	private String emplid = null;
+	private String acad_career = null;
+	private BigDecimal stdnt_car_nbr = null;
+	private String adm_appl_nbr = null;
+	private String uc_saq_header_id = null;
+
+	private String uc_saq_subj_cd = null;
+	private String uc_saq_subj_descr = null;
+	private String uc_saq_ums_seq = null;
+	private String uc_saq_ums_cd = null;
+	private String uc_saq_ums_descr = null;
+
+	private String audit_actn = null;
+	private Timestamp audit_stamp = null;
+	private BigDecimal uc_audit_seq = null;
+
+	public String getEmplid() {
+		return emplid;
+	}
+
+	public void setEmplid(String emplid) {
+		this.emplid = emplid;
+	}
+
+	public String getAcad_career() {
+		return acad_career;
+	}
+
+	public void setAcad_career(String acad_career) {
+		this.acad_career = acad_career;
+	}
+
+	public BigDecimal getStdnt_car_nbr() {
+		return stdnt_car_nbr;
+	}
+
+	public void setStdnt_car_nbr(BigDecimal stdnt_car_nbr) {
+		this.stdnt_car_nbr = stdnt_car_nbr;
+	}
+
+	public String getAdm_appl_nbr() {
+		return adm_appl_nbr;
+	}
+
+	public void setAdm_appl_nbr(String adm_appl_nbr) {
+		this.adm_appl_nbr = adm_appl_nbr;
+	}
+
+	public String getUc_saq_header_id() {
+		return uc_saq_header_id;
+	}
+
+	public void setUc_saq_header_id(String uc_saq_header_id) {
+		this.uc_saq_header_id = uc_saq_header_id;
+	}
+
+	public String getUc_saq_subj_cd() {
+		return uc_saq_subj_cd;
+	}
+
+	public void setUc_saq_subj_cd(String uc_saq_subj_cd) {
+		this.uc_saq_subj_cd = uc_saq_subj_cd;
+	}
+
+	public String getUc_saq_subj_descr() {
+		return uc_saq_subj_descr;
+	}
+
+	public void setUc_saq_subj_descr(String uc_saq_subj_descr) {
+		this.uc_saq_subj_descr = uc_saq_subj_descr;
+	}
+
+	public String getUc_saq_ums_seq() {
+		return uc_saq_ums_seq;
+	}
+
+	public void setUc_saq_ums_seq(String uc_saq_ums_seq) {
+		this.uc_saq_ums_seq = uc_saq_ums_seq;
+	}
+
+	public String getUc_saq_ums_cd() {
+		return uc_saq_ums_cd;
+	}
+
+	public void setUc_saq_ums_cd(String uc_saq_ums_cd) {
+		this.uc_saq_ums_cd = uc_saq_ums_cd;
+	}
+
+	public String getUc_saq_ums_descr() {
+		return uc_saq_ums_descr;
+	}
+
+	public void setUc_saq_ums_descr(String uc_saq_ums_descr) {
+		this.uc_saq_ums_descr = uc_saq_ums_descr;
+	}
+
+	public String getAudit_actn() {
+		return audit_actn;
+	}
+
+	public void setAudit_actn(String audit_actn) {
+		this.audit_actn = audit_actn;
+	}
+
+	public Timestamp getAudit_stamp() {
+		return audit_stamp;
+	}
+
+	public void setAudit_stamp(Timestamp audit_stamp) {
+		this.audit_stamp = audit_stamp;
+	}
+
+	public BigDecimal getUc_audit_seq() {
+		return uc_audit_seq;
+	}
+
+	public void setUc_audit_seq(BigDecimal uc_audit_seq) {
+		this.uc_audit_seq = uc_audit_seq;
+	}
+
+	public String getValues() {
+		String values = "";
+		values = " '" + StringUtil.fixSqlFieldValue(emplid) + "', '" + StringUtil.fixSqlFieldValue(acad_career) + "',"
+				+ stdnt_car_nbr + ", '" + StringUtil.fixSqlFieldValue(adm_appl_nbr) + "', '"
+				+ StringUtil.fixSqlFieldValue(uc_saq_header_id) + "', '" + StringUtil.fixSqlFieldValue(uc_saq_subj_cd)
+				+ "', '" + StringUtil.fixSqlFieldValue(uc_saq_subj_descr) + "', '"
+				+ StringUtil.fixSqlFieldValue(uc_saq_ums_seq) + "', '" + StringUtil.fixSqlFieldValue(uc_saq_ums_cd)
+				+ "', '" + StringUtil.fixSqlFieldValue(uc_saq_ums_descr) + "', '"
+				+ StringUtil.fixSqlFieldValue(audit_actn) + "',to_date('" + DateUtils.formatSQLDate(audit_stamp)
+				+ "','dd/MM/yyyy HH24:MI:SS')," + uc_audit_seq;
+		return values;
+	}
+
+	public String getLogValues() {
+		String values = "";
+		values = " '" + StringUtil.fixSqlFieldValue(emplid) + "', '" + StringUtil.fixSqlFieldValue(acad_career) + "',"
+				+ stdnt_car_nbr + ", '" + StringUtil.fixSqlFieldValue(adm_appl_nbr) + "', '"
+				+ StringUtil.fixSqlFieldValue(uc_saq_header_id) + "', '" + StringUtil.fixSqlFieldValue(uc_saq_subj_cd)
+				+ "', '" + StringUtil.fixSqlFieldValue(uc_saq_subj_descr) + "', '"
+				+ StringUtil.fixSqlFieldValue(uc_saq_ums_seq) + "', '" + StringUtil.fixSqlFieldValue(uc_saq_ums_cd)
+				+ "', '" + StringUtil.fixSqlFieldValue(uc_saq_ums_descr) + "', '"
+				+ StringUtil.fixSqlFieldValue(audit_actn) + "'," + "sysdate," + uc_audit_seq;
+		return values;
+
+	}
+
+}

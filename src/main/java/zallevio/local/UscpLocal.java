@@ -1,0 +1,90 @@
+package zallevio.local;
+
+import zallevio.camsis.UscpPK;
+
+import java.io.Serializable;
+import java.sql.Timestamp;
+
+/**
+ * Serializable holder for one phone row keyed by a UscpPK, with country code, number, preference
+ * flag and audit fields.
+ */
+public class UscpLocal implements Serializable{
+	
+	private static final long serialVersionUID = 1L;
+	
+	private UscpPK id;
+	private String countryCode;
+	private String phone;
+	private String prefPhoneFlag;
+	private String auditActn;
+	private Timestamp auditStamp;
+	/**
+	 * Reads as 0 until set.
+	 */
+	private long ucAuditSeq;
+	
+	public UscpPK getId() {
+		return id;
+	}
+
+	public void setId(UscpPK id) {
+		this.id = id;
+	}
+	
+	/**
+	 * External org id, contact and phone type joined by single spaces. Throws NullPointerException
+	 * if id is unset.
+	 */
+	public String keysInfo() {
+		return id.getExtOrgId() + " " + id.getOrgContact() + " " + id.getPhoneType();
+	}
+
+	public String getCountryCode() {
+		return countryCode;
+	}
+
+	public void setCountryCode(String countryCode) {
+		this.countryCode = countryCode;
+	}
+
+	public String getPhone() {
+		return phone;
+	}
+
+	public void setPhone(String phone) {
+		this.phone = phone;
+	}
+
+	public String getPrefPhoneFlag() {
+		return prefPhoneFlag;
+	}
+
+	public void setPrefPhoneFlag(String prefPhoneFlag) {
+		this.prefPhoneFlag = prefPhoneFlag;
+	}
+
+	public String getAuditActn() {
+		return auditActn;
+	}
+
+	public void setAuditActn(String auditActn) {
+		this.auditActn = auditActn;
+	}
+
+	public Timestamp getAuditStamp() {
+		return auditStamp;
+	}
+
+	public void setAuditStamp(Timestamp auditStamp) {
+		this.auditStamp = auditStamp;
+	}
+
+	public long getUcAuditSeq() {
+		return ucAuditSeq;
+	}
+
+	public void setUcAuditSeq(long ucAuditSeq) {
+		this.ucAuditSeq = ucAuditSeq;
+	}
+}

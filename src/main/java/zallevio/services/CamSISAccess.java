@@ -1,0 +1,90 @@
+package zallevio.services;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Properties;
+
+import oracle.jdbc.driver.OracleDriver;
+
+public class CamSISAccess {
+    private static String connectionString = null;
+    private static String url = "";
+    private static Properties props = new Properties();
+
+    public static void setConnectionString (ArrayList parms) throws InstantiationException, IllegalAccessException, ClassNotFoundException, SQLException {
+        props.setProperty ("user", Params.getCamSISUser(parms));
+        props.setProperty ("password", Params.getCamSISPassword(parms));
+        props.setProperty ("oracle.net.ssl_cipher_suites", "(SSL_DH_anon_WITH_3DES_EDE_CBC_SHA, SSL_DH_anon_WITH_RC4_128_MD5, SSL_DH_anon_WITH_DES_CBC_SHA)");
+        DriverManager.registerDriver (new OracleDriver());
+    }
+
+    public static void setConnectionString (ArrayList parms, String inUrl) throws InstantiationException, IllegalAccessException, ClassNotFoundException, SQLException {
+        url = inUrl;
+        props.setProperty ("user", Params.getCamSISUser(parms));
+        props.setProperty ("password", Params.getCamSISPassword(parms));
+        props.setProperty ("oracle.net.ssl_cipher_suites", "(SSL_DH_anon_WITH_3DES_EDE_CBC_SHA, SSL_DH_anon_WITH_RC4_128_MD5, SSL_DH_anon_WITH_DES_CBC_SHA)");
+        DriverManager.registerDriver (new OracleDriver());
+    }
+
+    public static ResultSet executeQuery (String sql) throws SQLException {
+        return executeQuery(sql, null);
+    }
+
+    public static ResultSet executeQuery (String sql, Connection connection) throws SQLException {
+        ResultSet resultSet = null;
+
+        if (connection==null) {
+        connection = DriverManager.getConnection(url, props);
+        }
+        Statement statement = connection.createStatement();
+        resultSet = statement.executeQuery(sql);
+
+        return resultSet;
+    }
+
+    public static String getStringResult (String sql) throws SQLException {
+        ResultSet rs = executeQuery(sql);
+        String stringVal = "";
+        while (rs.next()) {
+            stringVal = rs.getString("stringresult");
+        }
+        rs.getStatement().getConnection().close();
+        return stringVal;
+    }
+
+    public static Timestamp getTimestampResult (String sql) throws SQLException {
+        ResultSet rs = executeQuery(sql);
+        Timestamp timestampVal = null;
+        while (rs.next()) {
+            timestampVal = rs.getTimestamp("timestampresult");
+        }
+        rs.getStatement().getConnection().close();
+        return timestampVal;
+    }
+
+    public static int getIntResult (String sql) throws SQLException {
+        ResultSet rs = executeQuery(sql);
+        int intVal = -1;
+        while (rs.next()) {
+            intVal = rs.getInt("intresult");
+        }
+        rs.getStatement().getConnection().close();
+        return intVal;
+    }
+
+    public static int getNumRows (String sql) throws SQLException {
+        ResultSet rs = executeQuery(sql);
+        int intVal = 0;
+        while (rs.next()) {
+            intVal ++;
+        }
+        rs.getStatement().getConnection().close();
+        return intVal;
+    }
+
+}

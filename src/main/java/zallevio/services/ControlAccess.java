@@ -1,0 +1,89 @@
+package zallevio.services;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Properties;
+
+import oracle.jdbc.driver.OracleDriver;
+
+public class ControlAccess {
+
+    private static Properties props = new Properties();
+    private static String url = "";
+
+    public static void setConnectionString (ArrayList parms, String inURL) throws InstantiationException, IllegalAccessException, ClassNotFoundException, SQLException {
+        url = inURL;
+        props.setProperty ("user", Params.getCamSISUser(parms));
+        props.setProperty ("password", Params.getCamSISPassword(parms));
+        props.setProperty ("oracle.net.ssl_cipher_suites", "(SSL_DH_anon_WITH_3DES_EDE_CBC_SHA, SSL_DH_anon_WITH_RC4_128_MD5, SSL_DH_anon_WITH_DES_CBC_SHA)");
+        DriverManager.registerDriver (new OracleDriver());
+    }
+
+    public static ResultSet executeQuery (String sql) throws SQLException {
+        return executeQuery(sql, null);
+    }
+
+    public static ResultSet executeQuery (String sql, Connection connection) throws SQLException {
+        ResultSet resultSet = null;
+        if (connection==null) connection = DriverManager.getConnection(url, props);
+        Statement statement = connection.createStatement();
+        resultSet = statement.executeQuery(sql);
+        return resultSet;
+    }
+
+    public static String getStringResult (String sql) throws SQLException {
+        ResultSet rs = executeQuery(sql);
+        String stringVal = "";
+        while (rs.next()) {
+            stringVal = rs.getString("stringresult");
+        }
+        rs.getStatement().getConnection().close();
+        return stringVal;
+    }
+
+    public static int getIntResult (String sql) throws SQLException {
+        ResultSet rs = executeQuery(sql);
+        int intVal = -1;
+        while (rs.next()) {
+            intVal = rs.getInt("intresult");
+        }
+        rs.getStatement().getConnection().close();
+        return intVal;
+    }
+
+    public static long getLngResult (String sql) throws SQLException {
+        ResultSet rs = executeQuery(sql);
+        long lngVal = -1;
+        while (rs.next()) {
+            lngVal = rs.getLong("lngresult");
+        }
+        rs.getStatement().getConnection().close();
+        return lngVal;
+    }
+
+    public static Timestamp getTimestampResult (String sql) throws SQLException {
+        ResultSet rs = executeQuery(sql);
+        Timestamp tmsVal = null;
+        while (rs.next()) {
+            tmsVal = rs.getTimestamp("timestamp");
+        }
+        rs.getStatement().getConnection().close();
+        return tmsVal;
+    }
+
+    public static int executeUpdate (String sql) throws SQLException {
+        int rslt = 0;
+        Connection connection = DriverManager.getConnection(url, props);
+        Statement statement = connection.createStatement();
+        rslt = statement.executeUpdate(sql);
+        statement.close();
+        connection.close();
+        return rslt;
+    }
+
+}
