@@ -197,7 +197,7 @@ public class XrefLocal implements Serializable{
 		return ucPublicFunded;
 	}
 
-	public void setUcPublicFunde(String ucPublicFunded) {
+	public void setUcPublicFunded(String ucPublicFunded) {
 		this.ucPublicFunded = ucPublicFunded;
 	}
 

@@ -1,0 +1,30 @@
+package zallevio.camsis;
+
+import java.io.Serializable;
+
+/**
+ * One row of ps_uc_clg_atgrp_p; uc_at_group is its key.
+ */
+public class Atgrp_p implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private String ucAtGroup;
+	private String ucAtGroupDescr;
+
+	public String getUcAtGroup() {
+		return ucAtGroup;
+	}
+
+	public void setUcAtGroup(String ucAtGroup) {
+		this.ucAtGroup = ucAtGroup;
+	}
+
+	public String getUcAtGroupDescr() {
+		return ucAtGroupDescr;
+	}
+
+	public void setUcAtGroupDescr(String ucAtGroupDescr) {
+		this.ucAtGroupDescr = ucAtGroupDescr;
+	}
+}

@@ -1,0 +1,30 @@
+package zallevio.camsis;
+
+import java.io.Serializable;
+
+/**
+ * One row of ps_uc_clg_attrib_p; uc_at_attribute is its key.
+ */
+public class Attrib_p implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private String ucAtAttribute;
+	private String descr;
+
+	public String getUcAtAttribute() {
+		return ucAtAttribute;
+	}
+
+	public void setUcAtAttribute(String ucAtAttribute) {
+		this.ucAtAttribute = ucAtAttribute;
+	}
+
+	public String getDescr() {
+		return descr;
+	}
+
+	public void setDescr(String descr) {
+		this.descr = descr;
+	}
+}

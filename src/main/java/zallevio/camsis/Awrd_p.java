@@ -1,0 +1,30 @@
+package zallevio.camsis;
+
+import java.io.Serializable;
+
+/**
+ * One row of ps_uc_clg_awrd_p; uc_award_type is its key.
+ */
+public class Awrd_p implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private String ucAwardType;
+	private String descr;
+
+	public String getUcAwardType() {
+		return ucAwardType;
+	}
+
+	public void setUcAwardType(String ucAwardType) {
+		this.ucAwardType = ucAwardType;
+	}
+
+	public String getDescr() {
+		return descr;
+	}
+
+	public void setDescr(String descr) {
+		this.descr = descr;
+	}
+}

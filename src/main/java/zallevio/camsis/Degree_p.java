@@ -1,0 +1,39 @@
+package zallevio.camsis;
+
+import java.io.Serializable;
+
+/**
+ * One row of ps_uc_clg_degree_p; degree is its key.
+ */
+public class Degree_p implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private String degree;
+	private String descr;
+	private String descrformal;
+
+	public String getDegree() {
+		return degree;
+	}
+
+	public void setDegree(String degree) {
+		this.degree = degree;
+	}
+
+	public String getDescr() {
+		return descr;
+	}
+
+	public void setDescr(String descr) {
+		this.descr = descr;
+	}
+
+	public String getDescrformal() {
+		return descrformal;
+	}
+
+	public void setDescrformal(String descrformal) {
+		this.descrformal = descrformal;
+	}
+}

@@ -1,0 +1,48 @@
+package zallevio.camsis;
+
+import java.io.Serializable;
+
+/**
+ * One row of ps_uc_clg_keywrd_p; keyword1 is its key.
+ */
+public class Keywrd_p implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private String keyword1;
+	private String descr;
+	private String descrShort;
+	private String keywordNum;
+
+	public String getKeyword1() {
+		return keyword1;
+	}
+
+	public void setKeyword1(String keyword1) {
+		this.keyword1 = keyword1;
+	}
+
+	public String getDescr() {
+		return descr;
+	}
+
+	public void setDescr(String descr) {
+		this.descr = descr;
+	}
+
+	public String getDescrShort() {
+		return descrShort;
+	}
+
+	public void setDescrShort(String descrShort) {
+		this.descrShort = descrShort;
+	}
+
+	public String getKeywordNum() {
+		return keywordNum;
+	}
+
+	public void setKeywordNum(String keywordNum) {
+		this.keywordNum = keywordNum;
+	}
+}

@@ -1,0 +1,94 @@
+package zallevio.camsis;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+/**
+ * Key of one SAQA row: emplid, acad_career, stdnt_car_nbr, adm_appl_nbr, uc_saq_header_id, uc_saq_subj_cd.
+ */
+public class SaqaPK implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private String emplid;
+	private String acadCareer;
+	private long stdntCarNbr;
+	private String admApplNbr;
+	private String ucSaqHeaderId;
+	private String ucSaqSubjCd;
+
+	public SaqaPK() {
+	}
+
+	public SaqaPK(SaqaPK other) {
+		this.emplid = other.emplid;
+		this.acadCareer = other.acadCareer;
+		this.stdntCarNbr = other.stdntCarNbr;
+		this.admApplNbr = other.admApplNbr;
+		this.ucSaqHeaderId = other.ucSaqHeaderId;
+		this.ucSaqSubjCd = other.ucSaqSubjCd;
+	}
+
+	public String getEmplid() {
+		return emplid;
+	}
+
+	public void setEmplid(String emplid) {
+		this.emplid = emplid;
+	}
+
+	public String getAcadCareer() {
+		return acadCareer;
+	}
+
+	public void setAcadCareer(String acadCareer) {
+		this.acadCareer = acadCareer;
+	}
+
+	public long getStdntCarNbr() {
+		return stdntCarNbr;
+	}
+
+	public void setStdntCarNbr(long stdntCarNbr) {
+		this.stdntCarNbr = stdntCarNbr;
+	}
+
+	public String getAdmApplNbr() {
+		return admApplNbr;
+	}
+
+	public void setAdmApplNbr(String admApplNbr) {
+		this.admApplNbr = admApplNbr;
+	}
+
+	public String getUcSaqHeaderId() {
+		return ucSaqHeaderId;
+	}
+
+	public void setUcSaqHeaderId(String ucSaqHeaderId) {
+		this.ucSaqHeaderId = ucSaqHeaderId;
+	}
+
+	public String getUcSaqSubjCd() {
+		return ucSaqSubjCd;
+	}
+
+	public void setUcSaqSubjCd(String ucSaqSubjCd) {
+		this.ucSaqSubjCd = ucSaqSubjCd;
+	}
+
+	public boolean equals(Object o) {
+		if (!(o instanceof SaqaPK)) return false;
+		SaqaPK other = (SaqaPK) o;
+		return Objects.equals(emplid, other.emplid)
+				&& Objects.equals(acadCareer, other.acadCareer)
+				&& stdntCarNbr == other.stdntCarNbr
+				&& Objects.equals(admApplNbr, other.admApplNbr)
+				&& Objects.equals(ucSaqHeaderId, other.ucSaqHeaderId)
+				&& Objects.equals(ucSaqSubjCd, other.ucSaqSubjCd);
+	}
+
+	public int hashCode() {
+		return Objects.hash(emplid, acadCareer, stdntCarNbr, admApplNbr, ucSaqHeaderId, ucSaqSubjCd);
+	}
+}

@@ -1,0 +1,116 @@
+package zallevio.camsis;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+/**
+ * Key of one UIED row: emplid, acad_career, stdnt_car_nbr, adm_appl_nbr, uc_appno, uc_personalid, uc_appschemecode, uc_educationid.
+ */
+public class UiedPK implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private String emplid;
+	private String acadCareer;
+	private long stdntCarNbr;
+	private String admApplNbr;
+	private String ucAppno;
+	private String ucPersonalid;
+	private String ucAppSchemeCode;
+	private long ucEducationid;
+
+	public UiedPK() {
+	}
+
+	public UiedPK(UiedPK other) {
+		this.emplid = other.emplid;
+		this.acadCareer = other.acadCareer;
+		this.stdntCarNbr = other.stdntCarNbr;
+		this.admApplNbr = other.admApplNbr;
+		this.ucAppno = other.ucAppno;
+		this.ucPersonalid = other.ucPersonalid;
+		this.ucAppSchemeCode = other.ucAppSchemeCode;
+		this.ucEducationid = other.ucEducationid;
+	}
+
+	public String getEmplid() {
+		return emplid;
+	}
+
+	public void setEmplid(String emplid) {
+		this.emplid = emplid;
+	}
+
+	public String getAcadCareer() {
+		return acadCareer;
+	}
+
+	public void setAcadCareer(String acadCareer) {
+		this.acadCareer = acadCareer;
+	}
+
+	public long getStdntCarNbr() {
+		return stdntCarNbr;
+	}
+
+	public void setStdntCarNbr(long stdntCarNbr) {
+		this.stdntCarNbr = stdntCarNbr;
+	}
+
+	public String getAdmApplNbr() {
+		return admApplNbr;
+	}
+
+	public void setAdmApplNbr(String admApplNbr) {
+		this.admApplNbr = admApplNbr;
+	}
+
+	public String getUcAppno() {
+		return ucAppno;
+	}
+
+	public void setUcAppno(String ucAppno) {
+		this.ucAppno = ucAppno;
+	}
+
+	public String getUcPersonalid() {
+		return ucPersonalid;
+	}
+
+	public void setUcPersonalid(String ucPersonalid) {
+		this.ucPersonalid = ucPersonalid;
+	}
+
+	public String getUcAppSchemeCode() {
+		return ucAppSchemeCode;
+	}
+
+	public void setUcAppSchemeCode(String ucAppSchemeCode) {
+		this.ucAppSchemeCode = ucAppSchemeCode;
+	}
+
+	public long getUcEducationid() {
+		return ucEducationid;
+	}
+
+	public void setUcEducationid(long ucEducationid) {
+		this.ucEducationid = ucEducationid;
+	}
+
+	public boolean equals(Object o) {
+		if (!(o instanceof UiedPK)) return false;
+		UiedPK other = (UiedPK) o;
+		return Objects.equals(emplid, other.emplid)
+				&& Objects.equals(acadCareer, other.acadCareer)
+				&& stdntCarNbr == other.stdntCarNbr
+				&& Objects.equals(admApplNbr, other.admApplNbr)
+				&& Objects.equals(ucAppno, other.ucAppno)
+				&& Objects.equals(ucPersonalid, other.ucPersonalid)
+				&& Objects.equals(ucAppSchemeCode, other.ucAppSchemeCode)
+				&& ucEducationid == other.ucEducationid;
+	}
+
+	public int hashCode() {
+		return Objects.hash(emplid, acadCareer, stdntCarNbr, admApplNbr, ucAppno, ucPersonalid, ucAppSchemeCode, ucEducationid);
+	}
+}

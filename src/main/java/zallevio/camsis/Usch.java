@@ -1,0 +1,212 @@
+package zallevio.camsis;
+
+import java.io.Serializable;
+import java.sql.Date;
+import java.sql.Timestamp;
+
+/**
+ * One row of ps_uc_clg_usch, keyed by UschPK.
+ */
+public class Usch implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private UschPK id;
+	private Date effdt;
+	private String othNameSortSrch;
+	private String schoolCode;
+	private String lsSchoolType;
+	private String descr;
+	private String descr50;
+	private long orgContact;
+	private long orgLocation;
+	private String address1;
+	private String address2;
+	private String address3;
+	private String address4;
+	private String city;
+	private String state;
+	private String stateDescr1;
+	private String postal;
+	private String country;
+	private String countryDescr1;
+	private String auditActn;
+	private Timestamp auditStamp;
+	private long ucAuditSeq;
+
+	public UschPK getId() {
+		return id;
+	}
+
+	public void setId(UschPK id) {
+		this.id = id;
+	}
+
+	public Date getEffdt() {
+		return effdt;
+	}
+
+	public void setEffdt(Date effdt) {
+		this.effdt = effdt;
+	}
+
+	public String getOthNameSortSrch() {
+		return othNameSortSrch;
+	}
+
+	public void setOthNameSortSrch(String othNameSortSrch) {
+		this.othNameSortSrch = othNameSortSrch;
+	}
+
+	public String getSchoolCode() {
+		return schoolCode;
+	}
+
+	public void setSchoolCode(String schoolCode) {
+		this.schoolCode = schoolCode;
+	}
+
+	public String getLsSchoolType() {
+		return lsSchoolType;
+	}
+
+	public void setLsSchoolType(String lsSchoolType) {
+		this.lsSchoolType = lsSchoolType;
+	}
+
+	public String getDescr() {
+		return descr;
+	}
+
+	public void setDescr(String descr) {
+		this.descr = descr;
+	}
+
+	public String getDescr50() {
+		return descr50;
+	}
+
+	public void setDescr50(String descr50) {
+		this.descr50 = descr50;
+	}
+
+	public long getOrgContact() {
+		return orgContact;
+	}
+
+	public void setOrgContact(long orgContact) {
+		this.orgContact = orgContact;
+	}
+
+	public long getOrgLocation() {
+		return orgLocation;
+	}
+
+	public void setOrgLocation(long orgLocation) {
+		this.orgLocation = orgLocation;
+	}
+
+	public String getAddress1() {
+		return address1;
+	}
+
+	public void setAddress1(String address1) {
+		this.address1 = address1;
+	}
+
+	public String getAddress2() {
+		return address2;
+	}
+
+	public void setAddress2(String address2) {
+		this.address2 = address2;
+	}
+
+	public String getAddress3() {
+		return address3;
+	}
+
+	public void setAddress3(String address3) {
+		this.address3 = address3;
+	}
+
+	public String getAddress4() {
+		return address4;
+	}
+
+	public void setAddress4(String address4) {
+		this.address4 = address4;
+	}
+
+	public String getCity() {
+		return city;
+	}
+
+	public void setCity(String city) {
+		this.city = city;
+	}
+
+	public String getState() {
+		return state;
+	}
+
+	public void setState(String state) {
+		this.state = state;
+	}
+
+	public String getStateDescr1() {
+		return stateDescr1;
+	}
+
+	public void setStateDescr1(String stateDescr1) {
+		this.stateDescr1 = stateDescr1;
+	}
+
+	public String getPostal() {
+		return postal;
+	}
+
+	public void setPostal(String postal) {
+		this.postal = postal;
+	}
+
+	public String getCountry() {
+		return country;
+	}
+
+	public void setCountry(String country) {
+		this.country = country;
+	}
+
+	public String getCountryDescr1() {
+		return countryDescr1;
+	}
+
+	public void setCountryDescr1(String countryDescr1) {
+		this.countryDescr1 = countryDescr1;
+	}
+
+	public String getAuditActn() {
+		return auditActn;
+	}
+
+	public void setAuditActn(String auditActn) {
+		this.auditActn = auditActn;
+	}
+
+	public Timestamp getAuditStamp() {
+		return auditStamp;
+	}
+
+	public void setAuditStamp(Timestamp auditStamp) {
+		this.auditStamp = auditStamp;
+	}
+
+	public long getUcAuditSeq() {
+		return ucAuditSeq;
+	}
+
+	public void setUcAuditSeq(long ucAuditSeq) {
+		this.ucAuditSeq = ucAuditSeq;
+	}
+}

@@ -1,0 +1,48 @@
+package zallevio.local;
+
+import java.io.Serializable;
+
+/**
+ * Local copy of one CNTRY_P row; country is its key.
+ */
+public class Cntry_pLocal implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private String country;
+	private String descr;
+	private String country2char;
+	private String euMemberState;
+
+	public String getCountry() {
+		return country;
+	}
+
+	public void setCountry(String country) {
+		this.country = country;
+	}
+
+	public String getDescr() {
+		return descr;
+	}
+
+	public void setDescr(String descr) {
+		this.descr = descr;
+	}
+
+	public String getCountry2char() {
+		return country2char;
+	}
+
+	public void setCountry2char(String country2char) {
+		this.country2char = country2char;
+	}
+
+	public String getEuMemberState() {
+		return euMemberState;
+	}
+
+	public void setEuMemberState(String euMemberState) {
+		this.euMemberState = euMemberState;
+	}
+}

@@ -1,0 +1,67 @@
+package zallevio.local;
+
+import zallevio.camsis.ExtsPK;
+
+import java.io.Serializable;
+import java.sql.Timestamp;
+
+/**
+ * Local copy of one EXTS row, keyed by ExtsPK.
+ */
+public class ExtsLocal implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private ExtsPK id;
+	private String externalSystemId;
+	private String auditActn;
+	private Timestamp auditStamp;
+	private long ucAuditSeq;
+
+	public ExtsPK getId() {
+		return id;
+	}
+
+	public void setId(ExtsPK id) {
+		this.id = id;
+	}
+
+	/**
+	 * Returns the key parts joined by single spaces.
+	 */
+	public String keysInfo() {
+		return id.getEmplid() + " " + id.getExternalSystem();
+	}
+
+	public String getExternalSystemId() {
+		return externalSystemId;
+	}
+
+	public void setExternalSystemId(String externalSystemId) {
+		this.externalSystemId = externalSystemId;
+	}
+
+	public String getAuditActn() {
+		return auditActn;
+	}
+
+	public void setAuditActn(String auditActn) {
+		this.auditActn = auditActn;
+	}
+
+	public Timestamp getAuditStamp() {
+		return auditStamp;
+	}
+
+	public void setAuditStamp(Timestamp auditStamp) {
+		this.auditStamp = auditStamp;
+	}
+
+	public long getUcAuditSeq() {
+		return ucAuditSeq;
+	}
+
+	public void setUcAuditSeq(long ucAuditSeq) {
+		this.ucAuditSeq = ucAuditSeq;
+	}
+}

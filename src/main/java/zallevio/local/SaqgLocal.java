@@ -1,0 +1,113 @@
+package zallevio.local;
+
+import zallevio.camsis.SaqgPK;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.sql.Timestamp;
+
+/**
+ * Local copy of one SAQG row, keyed by SaqgPK.
+ */
+public class SaqgLocal implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private SaqgPK id;
+	private String acadCareer;
+	private BigDecimal stdntCarNbr;
+	private String admApplNbr;
+	private String ucSaqHeaderId;
+	private String ucSaqSequence;
+	private String ucSaqGrade;
+	private String auditActn;
+	private Timestamp auditStamp;
+	private long ucAuditSeq;
+
+	public SaqgPK getId() {
+		return id;
+	}
+
+	public void setId(SaqgPK id) {
+		this.id = id;
+	}
+
+	/**
+	 * Returns the key parts joined by single spaces.
+	 */
+	public String keysInfo() {
+		return id.getEmplid();
+	}
+
+	public String getAcadCareer() {
+		return acadCareer;
+	}
+
+	public void setAcadCareer(String acadCareer) {
+		this.acadCareer = acadCareer;
+	}
+
+	public BigDecimal getStdntCarNbr() {
+		return stdntCarNbr;
+	}
+
+	public void setStdntCarNbr(BigDecimal stdntCarNbr) {
+		this.stdntCarNbr = stdntCarNbr;
+	}
+
+	public String getAdmApplNbr() {
+		return admApplNbr;
+	}
+
+	public void setAdmApplNbr(String admApplNbr) {
+		this.admApplNbr = admApplNbr;
+	}
+
+	public String getUcSaqHeaderId() {
+		return ucSaqHeaderId;
+	}
+
+	public void setUcSaqHeaderId(String ucSaqHeaderId) {
+		this.ucSaqHeaderId = ucSaqHeaderId;
+	}
+
+	public String getUcSaqSequence() {
+		return ucSaqSequence;
+	}
+
+	public void setUcSaqSequence(String ucSaqSequence) {
+		this.ucSaqSequence = ucSaqSequence;
+	}
+
+	public String getUcSaqGrade() {
+		return ucSaqGrade;
+	}
+
+	public void setUcSaqGrade(String ucSaqGrade) {
+		this.ucSaqGrade = ucSaqGrade;
+	}
+
+	public String getAuditActn() {
+		return auditActn;
+	}
+
+	public void setAuditActn(String auditActn) {
+		this.auditActn = auditActn;
+	}
+
+	public Timestamp getAuditStamp() {
+		return auditStamp;
+	}
+
+	public void setAuditStamp(Timestamp auditStamp) {
+		this.auditStamp = auditStamp;
+	}
+
+	public long getUcAuditSeq() {
+		return ucAuditSeq;
+	}
+
+	public void setUcAuditSeq(long ucAuditSeq) {
+		this.ucAuditSeq = ucAuditSeq;
+	}
+}
