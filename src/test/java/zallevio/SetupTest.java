@@ -17,11 +17,9 @@ public class SetupTest {
     @Test
     public void setupCopiesEveryTableAndPromptAndRecordsTheRun() throws Exception {
         StandIns standIns = new StandIns(folder.getRoot());
-        StandIns.camsis("delete from ps_uc_clg_acad", "delete from ps_uc_clg_xref", "delete from ps_uc_clg_term_p",
-                "delete from ps_uc_clg_ucsts_p",
-                "insert into ps_uc_clg_acad (emplid, acad_career, stdnt_car_nbr, acad_prog, acad_plan, prog_status, audit_actn, audit_stamp, uc_audit_seq)"
-                        + " values ('100', 'UGRD', 0, 'BA', 'MATH', 'AC', 'A', timestamp '2024-01-02 10:00:00', 5),"
-                        + " ('101', 'UGRD', 0, 'BA', 'HIST', 'AC', 'A', timestamp '2024-01-03 10:00:00', 7)",
+        StandIns.camsisAcad("('100', 'UGRD', 0, 'BA', 'MATH', 'AC', 'A', timestamp '2024-01-02 10:00:00', 5)",
+                "('101', 'UGRD', 0, 'BA', 'HIST', 'AC', 'A', timestamp '2024-01-03 10:00:00', 7)");
+        StandIns.camsis("delete from ps_uc_clg_xref", "delete from ps_uc_clg_term_p", "delete from ps_uc_clg_ucsts_p",
                 "insert into ps_uc_clg_xref (business_unit, common_id, sa_id_type, item_nbr_charge, item_nbr_payment, eff_dt, xref_amt, audit_actn, audit_stamp, uc_audit_seq)"
                         + " values ('CAM', '100', 'P', 'C1', 'P1', date '2024-01-01', 12.5, 'A', timestamp '2024-01-02 11:00:00', 3)",
                 "insert into ps_uc_clg_term_p values ('UGRD', '2024', 'Michaelmas 2024', 'Mich24', date '2024-10-01', date '2024-12-06', '2024')",

@@ -20,6 +20,8 @@ import java.util.List;
 public class StandIns {
 
     public static final String CAMSIS_URL = "jdbc:h2:tcp://localhost:9092/mem:camsis;MODE=Oracle;NON_KEYWORDS=VALUE";
+    /** The tests' GreenMail server listens here, away from the port of sample_params.txt. */
+    public static final int MAIL_PORT = 3125;
     public static final String LOCAL_URL = "jdbc:mariadb://localhost:3306/camsis_test?nullDatabaseMeansCurrent=true";
 
     public final File folder;
@@ -50,6 +52,12 @@ public class StandIns {
         execute(localConnection(), sql);
     }
 
+    /** Replaces the CamSIS ACAD rows: emplid, career, car nbr, prog, plan, status, action, stamp, seq. */
+    public static void camsisAcad(String... rows) throws SQLException {
+        camsis("delete from ps_uc_clg_acad", "insert into ps_uc_clg_acad (emplid, acad_career, stdnt_car_nbr, acad_prog,"
+                + " acad_plan, prog_status, audit_actn, audit_stamp, uc_audit_seq) values " + String.join(", ", rows));
+    }
+
     private static void execute(Connection connection, String... sql) throws SQLException {
         Statement statement = connection.createStatement();
         for (String each : sql) statement.execute(each);
@@ -74,7 +82,7 @@ public class StandIns {
     /** Writes the params file: the stand-ins, then the Tables and Prompts sections. */
     public void writeParams(List<String> tables, List<String> prompts) throws Exception {
         List<String> lines = new ArrayList<String>(Arrays.asList("* Email *", "notify@localhost", "",
-                "* EmailServer *", "localhost:3025", "", "* From *", "camsisconnect@localhost", "",
+                "* EmailServer *", "localhost:" + MAIL_PORT, "", "* From *", "camsisconnect@localhost", "",
                 "* CamSIS *", "clg_user/clg_password", "", "* Environment *", CAMSIS_URL, "",
                 "* LocalUser *", "camsis/camsis", "", "* LocalUrl *", LOCAL_URL, "",
                 "* LocalDriver *", "org.mariadb.jdbc.Driver", "", "* LocalDb *", "org.hibernate.dialect.MySQLDialect",
@@ -91,6 +99,14 @@ public class StandIns {
         List<String> all = new ArrayList<String>(Arrays.asList(args));
         all.add("-P" + params.getPath());
         all.add("-L" + log.getPath());
+        // main keeps its options in static fields: back to their defaults, as in a new process
+        CamSISConnect.mode = "immediate";
+        CamSISConnect.table = "";
+        CamSISConnect.quiet = false;
+        CamSISConnect.useAuditSeq = true;
+        CamSISConnect.noChunk = true;
+        CamSISConnect.checkTotals = false;
+        CamSISConnect.backup = false;
         PrintStream console = System.out;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out, true));
