@@ -1,6 +1,7 @@
 -- Stand-in for the CamSIS control schema (H2 in Oracle mode), written from the SQL in
--- CamSISControl and HiddenRows, with the two Oracle functions the program calls and H2 lacks.
--- stubs/camsis.sh runs it once the H2 server is up; the data tables come from SchemaExport.
+-- CamSISControl and HiddenRows, with PERSON_TBL and the two Oracle functions the program calls
+-- and H2 lacks. stubs/camsis.sh runs it once the H2 server is up; the data tables come from
+-- SchemaExport.
 
 CREATE TABLE IF NOT EXISTS ps_uc_clg_cnct_usr (
   uc_clg_id NUMBER(10) PRIMARY KEY,
@@ -27,6 +28,13 @@ CREATE TABLE IF NOT EXISTS ps_uc_clg_cnct_tbl (
   uc_audit_seq NUMBER(19),
   numrows NUMBER(10),
   lastupddttm TIMESTAMP
+);
+
+-- PERSON_TBL has no mapping, but DataMover.persontbl counts its rows on the CamSIS side.
+CREATE TABLE IF NOT EXISTS ps_uc_clg_person_tbl (
+  emplid VARCHAR2(30),
+  first_name VARCHAR2(255),
+  last_name VARCHAR2(255)
 );
 
 CREATE SEQUENCE IF NOT EXISTS camsisconsessionid;
