@@ -25,6 +25,8 @@ public class Connector {
 				.setProperty("hibernate.connection.username", user)
 				.setProperty("hibernate.connection.password", password)
 				.setProperty("hibernate.dialect", "org.hibernate.dialect.Oracle10gDialect");
+		// class mappings are read now, for DuplicateRows
+		obiConfiguration.buildMappings();
 	}
 
 	/**
