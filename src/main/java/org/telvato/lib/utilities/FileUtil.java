@@ -77,14 +77,15 @@ public class FileUtil {
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
 		// read sequence of bytes followed by CR/LF boundary
 		i = in.readLine(line, 0, 8192);
-		String str = new String(line, 0, i);
+		String str = new String(line, 0, Math.max(i, 0));
 		while (i != -1 && str.startsWith(boundary) == false) {
 			baos.write(line, 0, i);
 			i = in.readLine(line, 0, 8192);
-			str = new String(line, 0, i);
+			str = new String(line, 0, Math.max(i, 0));
 		}
 		String filePath = path + filename;
 		RandomAccessFile outputFile = new RandomAccessFile(filePath, "rw");
+		outputFile.setLength(0);
 		byte[] dataLines = baos.toByteArray();
 		// the .length-2 is to remove the CR/LF of the last
 		// line - a problem with binary files
@@ -192,6 +193,19 @@ public class FileUtil {
 				}
 			}
 		}
+		fis.close();
+		if (st.length() > 0) {
+			numLines++;
+			line = new LineBean();
+			if (trimFlag) {
+				line.setContents(StringUtils.trim(st.toString()));
+			} else {
+				line.setContents(st.toString());
+			}
+			line.setLength(line.getContents().length());
+			line.setNumber(numLines);
+			results.add(line);
+		}
 		System.out.println("number of lines read from file " + file.getName()
 				+ "= " + results.size());
 
@@ -263,21 +277,23 @@ public class FileUtil {
 
 		String out = null;
 		int counter = 0;
-		OutputStreamWriter osw = new OutputStreamWriter(fos, "UTF-8");
-		bw = new BufferedWriter(osw);
-		Iterator formattedLinesIterator = fileText.iterator();
-		while (formattedLinesIterator.hasNext()) {
-			out = (String) formattedLinesIterator.next();
-			bw.write(out);
-			bw.newLine();
-			counter++;
-		}
-
-		if (bw != null) {
-			bw.close();
+		try {
+			OutputStreamWriter osw = new OutputStreamWriter(fos, "UTF-8");
+			bw = new BufferedWriter(osw);
+			Iterator formattedLinesIterator = fileText.iterator();
+			while (formattedLinesIterator.hasNext()) {
+				out = (String) formattedLinesIterator.next();
+				bw.write(out);
+				bw.newLine();
+				counter++;
+			}
+		} finally {
+			if (bw != null) {
+				bw.close();
+			}
 			fos.close();
-			System.out.println(counter + "lines written to file " + fileName);
 		}
+		System.out.println(counter + "lines written to file " + fileName);
 	}
 	
 	public static String fileName(String pathName) {
