@@ -380,7 +380,7 @@ public static String encodeSpaces(String htmlText) {
   public static String formatPenceToPounds(int money) {
     if (money > 0) {
       String val = "" + money;
-      int endIndex = val.length() - 2;
+      int endIndex = Math.max(0, val.length() - 2);
       return val.substring(0, endIndex);
     } else {
       return "";
@@ -429,7 +429,7 @@ public static String encodeSpaces(String htmlText) {
   }
       
 	public static boolean isEmailAddress(String email) {
-    if (email.indexOf("@") >1) {
+    if (email.indexOf("@") >0) {
     	return true;
     } else {
     	return false;
@@ -498,8 +498,9 @@ public static String encodeSpaces(String htmlText) {
     int l = text.length();
     StringBuffer encodedText = new StringBuffer();
     for (int i = 0; i < l; i++) {
-      if (text.substring(i, i+1).equalsIgnoreCase(rep)){
+      if (rep.length() > 0 && text.regionMatches(true, i, rep, 0, rep.length())){
         encodedText.append(alt);
+        i += rep.length() - 1;
       } else {
         encodedText.append(text.substring(i, i+1));
       }
@@ -514,7 +515,7 @@ public static String encodeSpaces(String htmlText) {
 			int endPos = 0;
 			int stPos = 0;
 			
-      if (line.lastIndexOf(separator) != (line.length()-1)) {
+      if (line.lastIndexOf(separator) != (line.length()-separator.length())) {
           line = line + separator;
       } 
 			endPos = line.indexOf(separator, stPos);
@@ -522,7 +523,7 @@ public static String encodeSpaces(String htmlText) {
 					// copy the text from the start position to just before separator
 					token = StringUtils.trim(line.substring(stPos, endPos));
 					tokens.add(token);
-					stPos = endPos + 1;
+					stPos = endPos + Math.max(1, separator.length());
 					endPos = line.indexOf(separator, stPos);
 			}
 			return tokens;
