@@ -502,13 +502,14 @@ public class CamSISConnect {
 			} else if (mode.equalsIgnoreCase("prompts")) {
 				localSession = Connector.getLocalSession();
 				if (debug)
-					try {
-						sessionId = CamSISControl
-								.getCamSISConnectSession(userId);
-					} catch (Exception e1) {
-						System.out.println("Connect: Problem starting OBI session");
-						return;
-					}
+					System.out.println("Local connection OK");
+				try {
+					sessionId = CamSISControl
+							.getCamSISConnectSession(userId);
+				} catch (Exception e1) {
+					System.out.println("Connect: Problem starting OBI session");
+					return;
+				}
 				if (debug)
 					System.out.println("Control connection OK");
 				obiSession = Connector.getOBISession();
