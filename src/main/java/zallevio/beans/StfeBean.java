@@ -463,7 +463,7 @@ public class StfeBean
       ", '"+StringUtil.fixSqlFieldValue(transactionid)+"',"+
       "to_date('"+DateUtils.formatDate(rundate)+
       "','dd/MM/yyyy')"+
-      ",to_date('"+DateUtils.formatDate(rundate)+"','dd/MM/yyyy HH24:MI:SS')"+
+      ",to_date('"+DateUtils.formatSQLDate(runtime)+"','dd/MM/yyyy HH24:MI:SS')"+
       ", '"+StringUtil.fixSqlFieldValue(ae_time_display)+
       "', '"+StringUtil.fixSqlFieldValue(emplid)+
       "', '"+StringUtil.fixSqlFieldValue(last_name)+
@@ -524,7 +524,7 @@ public class StfeBean
       ", '"+StringUtil.fixSqlFieldValue(transactionid)+"',"+
       "to_date('"+DateUtils.formatDate(rundate)+
       "','dd/MM/yyyy')"+
-      ",to_date('"+DateUtils.formatDate(rundate)+"','dd/MM/yyyy HH24:MI:SS')"+
+      ",to_date('"+DateUtils.formatSQLDate(runtime)+"','dd/MM/yyyy HH24:MI:SS')"+
       ", '"+StringUtil.fixSqlFieldValue(ae_time_display)+
       "', '"+StringUtil.fixSqlFieldValue(emplid)+
       "', '"+StringUtil.fixSqlFieldValue(last_name)+
