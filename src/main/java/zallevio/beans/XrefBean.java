@@ -234,7 +234,7 @@ public class XrefBean{
 			"'" + StringUtil.fixSqlFieldValue(sa_id_type) + "', " +
 			"'" + StringUtil.fixSqlFieldValue(item_nbr_charge) + "', " +
 			"'" + StringUtil.fixSqlFieldValue(item_nbr_payment) + "'," +
-		  "to_date('" + eff_dt          + "','dd/MM/yyyy'),"                  +
+		  "to_date('" + DateUtils.formatDate(eff_dt) + "','dd/MM/yyyy'),"                  +
 		  "'"         + StringUtil.fixSqlFieldValue(eff_status)  + "',"  +
 		  xref_amt + ", " +
 		  "'" + StringUtil.fixSqlFieldValue(xref_status) + "',"  +
@@ -267,7 +267,7 @@ public class XrefBean{
 			"'" + StringUtil.fixSqlFieldValue(sa_id_type) + "', " +
 			"'" + StringUtil.fixSqlFieldValue(item_nbr_charge) + "', " +
 			"'" + StringUtil.fixSqlFieldValue(item_nbr_payment) + "'," +
-			"to_date('" + eff_dt          + "','dd/MM/yyyy'), " +
+			"to_date('" + DateUtils.formatDate(eff_dt) + "','dd/MM/yyyy'), " +
 			"'"         + StringUtil.fixSqlFieldValue(eff_status)  + "'," +
 			xref_amt + ", " +
 			"'" + StringUtil.fixSqlFieldValue(xref_status) + "'," +
