@@ -30,8 +30,11 @@ public class CamSIS {
 	public static long getMaxSequence(String table) throws Exception {
 		ResultSet rs = CamSISAccess.executeQuery("select max(uc_audit_seq) lngresult from " + prefix + table);
 		long seq = 0;
-		while (rs.next()) seq = rs.getLong("lngresult");
-		rs.getStatement().getConnection().close();
+		try {
+			while (rs.next()) seq = rs.getLong("lngresult");
+		} finally {
+			rs.getStatement().getConnection().close();
+		}
 		return seq;
 	}
 
