@@ -38,11 +38,17 @@ public class CamSISAccess {
     public static ResultSet executeQuery (String sql, Connection connection) throws SQLException {
         ResultSet resultSet = null;
 
-        if (connection==null) {
+        boolean ownConnection = (connection==null);
+        if (ownConnection) {
         connection = DriverManager.getConnection(url, props);
         }
         Statement statement = connection.createStatement();
-        resultSet = statement.executeQuery(sql);
+        try {
+            resultSet = statement.executeQuery(sql);
+        } catch (SQLException e) {
+            if (ownConnection) connection.close();
+            throw e;
+        }
 
         return resultSet;
     }
@@ -50,40 +56,52 @@ public class CamSISAccess {
     public static String getStringResult (String sql) throws SQLException {
         ResultSet rs = executeQuery(sql);
         String stringVal = "";
-        while (rs.next()) {
-            stringVal = rs.getString("stringresult");
+        try {
+            while (rs.next()) {
+                stringVal = rs.getString("stringresult");
+            }
+        } finally {
+            rs.getStatement().getConnection().close();
         }
-        rs.getStatement().getConnection().close();
         return stringVal;
     }
 
     public static Timestamp getTimestampResult (String sql) throws SQLException {
         ResultSet rs = executeQuery(sql);
         Timestamp timestampVal = null;
-        while (rs.next()) {
-            timestampVal = rs.getTimestamp("timestampresult");
+        try {
+            while (rs.next()) {
+                timestampVal = rs.getTimestamp("timestampresult");
+            }
+        } finally {
+            rs.getStatement().getConnection().close();
         }
-        rs.getStatement().getConnection().close();
         return timestampVal;
     }
 
     public static int getIntResult (String sql) throws SQLException {
         ResultSet rs = executeQuery(sql);
         int intVal = -1;
-        while (rs.next()) {
-            intVal = rs.getInt("intresult");
+        try {
+            while (rs.next()) {
+                intVal = rs.getInt("intresult");
+            }
+        } finally {
+            rs.getStatement().getConnection().close();
         }
-        rs.getStatement().getConnection().close();
         return intVal;
     }
 
     public static int getNumRows (String sql) throws SQLException {
         ResultSet rs = executeQuery(sql);
         int intVal = 0;
-        while (rs.next()) {
-            intVal ++;
+        try {
+            while (rs.next()) {
+                intVal ++;
+            }
+        } finally {
+            rs.getStatement().getConnection().close();
         }
-        rs.getStatement().getConnection().close();
         return intVal;
     }
 
