@@ -30,59 +30,88 @@ public class ControlAccess {
 
     public static ResultSet executeQuery (String sql, Connection connection) throws SQLException {
         ResultSet resultSet = null;
-        if (connection==null) connection = DriverManager.getConnection(url, props);
-        Statement statement = connection.createStatement();
-        resultSet = statement.executeQuery(sql);
+        boolean ownConnection = (connection==null);
+        if (ownConnection) connection = DriverManager.getConnection(url, props);
+        Statement statement = null;
+        try {
+            statement = connection.createStatement();
+            resultSet = statement.executeQuery(sql);
+        } catch (SQLException e) {
+            try {
+                if (statement != null) statement.close();
+            } finally {
+                if (ownConnection) connection.close();
+            }
+            throw e;
+        }
         return resultSet;
     }
 
     public static String getStringResult (String sql) throws SQLException {
         ResultSet rs = executeQuery(sql);
         String stringVal = "";
-        while (rs.next()) {
-            stringVal = rs.getString("stringresult");
+        try {
+            while (rs.next()) {
+                stringVal = rs.getString("stringresult");
+            }
+        } finally {
+            rs.getStatement().getConnection().close();
         }
-        rs.getStatement().getConnection().close();
         return stringVal;
     }
 
     public static int getIntResult (String sql) throws SQLException {
         ResultSet rs = executeQuery(sql);
         int intVal = -1;
-        while (rs.next()) {
-            intVal = rs.getInt("intresult");
+        try {
+            while (rs.next()) {
+                intVal = rs.getInt("intresult");
+            }
+        } finally {
+            rs.getStatement().getConnection().close();
         }
-        rs.getStatement().getConnection().close();
         return intVal;
     }
 
     public static long getLngResult (String sql) throws SQLException {
         ResultSet rs = executeQuery(sql);
         long lngVal = -1;
-        while (rs.next()) {
-            lngVal = rs.getLong("lngresult");
+        try {
+            while (rs.next()) {
+                lngVal = rs.getLong("lngresult");
+            }
+        } finally {
+            rs.getStatement().getConnection().close();
         }
-        rs.getStatement().getConnection().close();
         return lngVal;
     }
 
     public static Timestamp getTimestampResult (String sql) throws SQLException {
         ResultSet rs = executeQuery(sql);
         Timestamp tmsVal = null;
-        while (rs.next()) {
-            tmsVal = rs.getTimestamp("timestamp");
+        try {
+            while (rs.next()) {
+                tmsVal = rs.getTimestamp("timestamp");
+            }
+        } finally {
+            rs.getStatement().getConnection().close();
         }
-        rs.getStatement().getConnection().close();
         return tmsVal;
     }
 
     public static int executeUpdate (String sql) throws SQLException {
         int rslt = 0;
         Connection connection = DriverManager.getConnection(url, props);
-        Statement statement = connection.createStatement();
-        rslt = statement.executeUpdate(sql);
-        statement.close();
-        connection.close();
+        try {
+            Statement statement = connection.createStatement();
+            try {
+                rslt = statement.executeUpdate(sql);
+            } finally {
+                statement.close();
+            }
+        } finally {
+            connection.close();
+        }
         return rslt;
     }
 
