@@ -20,9 +20,12 @@ public class DataCopy {
 		Class beanClass = Class.forName("zallevio.beans." + name + "Bean");
 		Method addRow = Local.class.getMethod("add" + name + "Row", new Class[] {beanClass, String.class});
 		ResultSet rs = CamSISAccess.executeQuery("select * from " + prefix + table);
-		while (rs.next()) {
-			addRow.invoke(null, new Object[] {CamSIS.fillRow(rs, beanClass.newInstance()), table});
+		try {
+			while (rs.next()) {
+				addRow.invoke(null, new Object[] {CamSIS.fillRow(rs, beanClass.newInstance()), table});
+			}
+		} finally {
+			rs.getStatement().getConnection().close();
 		}
-		rs.getStatement().getConnection().close();
 	}
 }
