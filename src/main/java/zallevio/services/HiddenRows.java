@@ -28,24 +28,27 @@ public class HiddenRows {
 		String sql = "select emplid from " + prefix + "ROLE " +
 				"where audit_actn='I' and uc_audit_seq>" + seqNo;
 		ResultSet rs = CamSISAccess.executeQuery(sql);
-		int emplidCount = 0;
-		while (rs.next()) {
-			// split the list into several "in (...)" groups
-			if (emplidCount > 20) {
-				emplidCount = 0;
-				list += ") or emplid in (";
-				first = true;
+		try {
+			int emplidCount = 0;
+			while (rs.next()) {
+				// split the list into several "in (...)" groups
+				if (emplidCount > 20) {
+					emplidCount = 0;
+					list += ") or emplid in (";
+					first = true;
+				}
+				String emplid = "'" +  rs.getString("emplid").replace("'", "''") + "'";
+				if (first) {
+					first = false;
+					list += emplid;
+				} else {
+					list += ("," + emplid);
+				}
+				emplidCount++;
 			}
-			String emplid = "'" +  rs.getString("emplid").replace("'", "''") + "'";
-			if (first) {
-				first = false;
-				list += emplid;
-			} else {
-				list += ("," + emplid);
-			}
-			emplidCount++;
+		} finally {
+			rs.getStatement().getConnection().close();
 		}
-		rs.getStatement().getConnection().close();
 
 		return list;		
 	}
