@@ -105,8 +105,11 @@ public class Local {
 		sql = DateUtils.convertDateString(sql, CamSISConnect.localDialect);
 		try {
 			Statement st = CamSISConnect.localSession.connection().createStatement();
-			st.execute(sql);
-			st.close();
+			try {
+				st.execute(sql);
+			} finally {
+				st.close();
+			}
 		} catch (SQLException e) {
 			System.out.println("SQL error " + sql);
 			e.printStackTrace();
@@ -117,15 +120,22 @@ public class Local {
 
 	private static void executeUpdate(Object... params) {
 		try {
-			PreparedStatement st = CamSISConnect.localSession.connection().prepareStatement(sql);
+			executeUpdateChecked(params);
+		} catch (SQLException e) {
+			System.out.println("SQL error " + sql);
+			e.printStackTrace();
+		}
+	}
+
+	private static void executeUpdateChecked(Object... params) throws SQLException {
+		PreparedStatement st = CamSISConnect.localSession.connection().prepareStatement(sql);
+		try {
 			for (int i = 0; i < params.length; i++) {
 				st.setObject(i + 1, params[i]);
 			}
 			st.execute();
+		} finally {
 			st.close();
-		} catch (SQLException e) {
-			System.out.println("SQL error " + sql);
-			e.printStackTrace();
 		}
 	}
 
@@ -157,6 +167,9 @@ public class Local {
 				"where name like 'PK__" + tblName + "%' " +
 						"and not name like 'PK__" + tblName + "_P%'";
 		ResultSet rs = executeQuery(sql);
+		if (rs == null) {
+			throw new SQLException("SQL error " + sql);
+		}
 		while (rs.next()) {
 			value = rs.getString("name");
 		}
@@ -195,10 +208,13 @@ public class Local {
 		try {
 			Statement st = CamSISConnect.localSession.connection().createStatement();
 			
-			if (sql != "") {
-				st.execute(sql);
+			try {
+				if (sql != "") {
+					st.execute(sql);
+				}
+			} finally {
+				st.close();
 			}
-			st.close();
 
 		} catch (SQLException e) {
 			// Ignore
@@ -659,7 +675,7 @@ public class Local {
 		sql = "update " + tableName + " set ACAD_PLAN_EXTRA = ?";
 		sql = sql + " where EMPLID = ?";
 		sql = sql + " and ACAD_CAREER = ?";
-		executeUpdate(currStdntbean.getAcad_Plan(), currStdntbean.getEmplid(),
+		executeUpdateChecked(currStdntbean.getAcad_Plan(), currStdntbean.getEmplid(),
 				currStdntbean.getAcad_Career());
 	}
 
@@ -668,7 +684,7 @@ public class Local {
 		sql = sql + ", ACAD_PLAN_EXTRA = ?";
 		sql = sql + " where EMPLID = ?";
 		sql = sql + " and ACAD_CAREER = ?";
-		executeUpdate(currStdntbean.getAcad_Plan(), previousPlan,
+		executeUpdateChecked(currStdntbean.getAcad_Plan(), previousPlan,
 				currStdntbean.getEmplid(), currStdntbean.getAcad_Career());
 	}
 
