@@ -68,10 +68,30 @@ public class LocalAccess {
   public static String getStringResult(String sql, Connection conn) throws SQLException {
     ResultSet rs = executeQuery(sql, conn);
     String stringVal = "";
-    while (rs.next()) {
-      stringVal = rs.getString("stringresult");
+    try {
+      while (rs.next()) {
+        stringVal = rs.getString("stringresult");
+      }
+    } finally {
+      closeResult(rs, conn);
     }
     return stringVal;
+  }
+
+  private static void closeResult(ResultSet rs, Connection conn) throws SQLException {
+    Statement statement = rs.getStatement();
+    Connection opened = (conn == null && statement != null) ? statement.getConnection() : null;
+    try {
+      rs.close();
+    } finally {
+      try {
+        if (statement != null)
+          statement.close();
+      } finally {
+        if (opened != null)
+          opened.close();
+      }
+    }
   }
   
   /**
@@ -82,11 +102,16 @@ public class LocalAccess {
     int rslt = 0;
     
     Connection connection = DriverManager.getConnection(connectionString);
-    Statement statement = connection.createStatement();
-    rslt = statement.executeUpdate(sql);
-    
-    statement.close();
-    connection.close();
+    try {
+      Statement statement = connection.createStatement();
+      try {
+        rslt = statement.executeUpdate(sql);
+      } finally {
+        statement.close();
+      }
+    } finally {
+      connection.close();
+    }
     
     return rslt;
     
@@ -104,9 +129,11 @@ public class LocalAccess {
     
     int rslt = 0;
     Statement statement = connection.createStatement();
-    rslt = statement.executeUpdate(sql);
-    
-    statement.close();
+    try {
+      rslt = statement.executeUpdate(sql);
+    } finally {
+      statement.close();
+    }
     
     return rslt;
     
@@ -120,8 +147,12 @@ public class LocalAccess {
     
     ResultSet rs = executeQuery(sql, conn);
     int intVal = -1;
-    while (rs.next()) {
-      intVal = rs.getInt("intresult");
+    try {
+      while (rs.next()) {
+        intVal = rs.getInt("intresult");
+      }
+    } finally {
+      closeResult(rs, conn);
     }
     
     return intVal;
@@ -135,8 +166,12 @@ public class LocalAccess {
     
     ResultSet rs = executeQuery(sql, conn);
     long intVal = -1;
-    while (rs.next()) {
-      intVal = rs.getLong("longresult");
+    try {
+      while (rs.next()) {
+        intVal = rs.getLong("longresult");
+      }
+    } finally {
+      closeResult(rs, conn);
     }
     
     return intVal;
