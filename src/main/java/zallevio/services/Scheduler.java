@@ -105,14 +105,16 @@ public class Scheduler {
                                     while (it2.hasNext()) {
                                         String tableName = (String) it2.next();
 
-                                        // A failing table is only printed, and the loop moves on
-                                        // to the next one.
+                                        // A failing table is reported in the log and email, and the
+                                        // loop moves on to the next one.
                                         try {
                                             DataMover.updateTable(tableName, false, false);
                                         } catch (Exception e) {
                                             e.printStackTrace();
                                             // Do not stop because of data errors; report them and keep going on.
                                             System.out.println("Data error OBI table ignored");
+                                            CamSISConnect.emailMessage += "\r\nData error in table " + tableName + ": " + e.getMessage();
+                                            LocalLogger.add("Data error in table " + tableName + ": " + e.getMessage());
                                         }
                                     }
                                     // Elapsed time is taken three times, so the printed, logged
@@ -153,7 +155,7 @@ public class Scheduler {
                     afterMilleseconds);
 
             // Output a message to the screen with start time
-            int afterSeconds = (int) afterMilleseconds/1000;
+            int afterSeconds = (int) (afterMilleseconds/1000);
             Date start = DateUtils.addSeconds(new Date(), afterSeconds);
             System.out.println("Scheduler: Task scheduled to start at " + start);
         }
