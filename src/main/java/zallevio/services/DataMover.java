@@ -4020,25 +4020,30 @@ public class DataMover {
             int endSeq = 0;
             boolean newSeq = true;
             int seq = 0;
-            while (rs.next()) {
-                seq = rs.getInt(1);
-                int count = rs.getInt(2);
-                int start = seq * batchSize;
-                if (newSeq) {
-                    startSeq = start;
-                    newSeq = false;
-                    rowCount = 0;
+            try {
+                while (rs.next()) {
+                    seq = rs.getInt(1);
+                    int count = rs.getInt(2);
+                    int start = seq * batchSize;
+                    if (newSeq) {
+                        startSeq = start;
+                        newSeq = false;
+                        rowCount = 0;
+                    }
+                    rowCount = rowCount + count;
+                    // A range is closed once its running count passes 90% of batchSize, so each chunk
+                    // holds roughly one batch. For example, with batchSize 3000 and buckets 0 (1000
+                    // rows) and 1 (2000 rows), 1000 is not over 2700 but 3000 is, so the chunk is
+                    // uc_audit_seq 0 to 5999.
+                    if (rowCount > (0.9 * batchSize)) {
+                        endSeq = ((seq + 1) * batchSize) - 1;
+                        chunks.add(" and uc_audit_seq>=" + startSeq + " and uc_audit_seq<=" + endSeq);
+                        newSeq = true;
+                    }
                 }
-                rowCount = rowCount + count;
-                // A range is closed once its running count passes 90% of batchSize, so each chunk
-                // holds roughly one batch. For example, with batchSize 3000 and buckets 0 (1000
-                // rows) and 1 (2000 rows), 1000 is not over 2700 but 3000 is, so the chunk is
-                // uc_audit_seq 0 to 5999.
-                if (rowCount > (0.9 * batchSize)) {
-                    endSeq = ((seq + 1) * batchSize) - 1;
-                    chunks.add(" and uc_audit_seq>=" + startSeq + " and uc_audit_seq<=" + endSeq);
-                    newSeq = true;
-                }
+            } finally {
+                // Closing the connection also closes the result set and statement.
+                rs.getStatement().getConnection().close(); // closes result set too
             }
             // Buckets left over after the last closed range still form a final, smaller chunk, so
             // no rows are dropped.
@@ -4046,8 +4051,6 @@ public class DataMover {
                 endSeq = ((seq + 1) * batchSize) - 1;
                 chunks.add(" and uc_audit_seq>=" + startSeq + " and uc_audit_seq<=" + endSeq);
             }
-            // Closing the connection also closes the result set and statement.
-            rs.getStatement().getConnection().close(); // closes result set too
             endRow = chunks.size();
         } else if (startRow > endRow) {
             // Asking for more chunks than were built fails here instead of returning an empty
