@@ -400,6 +400,13 @@ public class CamSISConnect {
 					} catch (Exception e) {
 						if (debug)
 							e.printStackTrace();
+						emailMessage += "\r\nData error in table " + tableName + ": " + e.getMessage();
+						try {
+							LocalLogger.add("Data error in table " + tableName + ": " + e.getMessage());
+						} catch (Exception e1) {
+							System.out.println("Connect: Problem writing to the log file");
+							return;
+						}
 						System.out.println("Data error OBI table ignored");
 					}
 				}
