@@ -86,6 +86,9 @@ public class ReloadJobsTest {
         assertEquals("[A|Accepted]", local("select * from UCSTS_P"));
         // PERSON_TBL: one row for each active ACAD row
         assertEquals("[100]", local("select emplid from PERSON_TBL"));
+        // without -D too, the prompts are recorded under a session of their own
+        assertEquals(Arrays.asList("0"), StandIns.rows(StandIns.camsisConnection(), "select count(*) from ps_uc_clg_cnct_tbl"
+                + " where uc_clg_session_id not in (select uc_clg_id from ps_uc_clg_cnct_ssn)"));
     }
 
     @Test

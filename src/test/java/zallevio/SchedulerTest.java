@@ -32,6 +32,11 @@ public class SchedulerTest {
             // the setup run sets up the connections and the user, as silent mode does before it schedules
             standIns.run("-Msetup");
             StandIns.camsis("update ps_uc_clg_acad set prog_status = 'CM', audit_actn = 'C', uc_audit_seq = 6");
+            // a table whose local copy was dropped after the setup run fails alone, and is reported
+            StandIns.camsis("delete from ps_uc_clg_pers", "insert into ps_uc_clg_pers (emplid, audit_actn, audit_stamp, uc_audit_seq)"
+                    + " values ('100', 'A', sysdate, 1)");
+            StandIns.local("drop table if exists PERS");
+            standIns.writeParams(Arrays.asList("ACAD", "PERS"), Collections.<String>emptyList());
 
             Scheduler.intitiate();
             CamSISConnect.finished = false;
@@ -46,6 +51,8 @@ public class SchedulerTest {
             String body = GreenMailUtil.getBody(mail.getReceivedMessages()[0]);
             assertTrue(body, body.contains("sessions in the last 24 hours."));
             assertTrue(body, body.contains("Row updated with keys 100 UGRD 0 BA MATH"));
+            assertTrue(body, body.contains("Data error in table PERS"));
+            assertTrue(standIns.log().contains("Data error in table PERS"));
             assertEquals(Arrays.asList("2|2"), StandIns.rows(StandIns.camsisConnection(),
                     "select count(*), count(end_dttm) from ps_uc_clg_cnct_ssn"));
             assertTrue(standIns.log().contains("Scheduled task started at"));

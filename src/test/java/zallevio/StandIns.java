@@ -107,6 +107,7 @@ public class StandIns {
         CamSISConnect.noChunk = true;
         CamSISConnect.checkTotals = false;
         CamSISConnect.backup = false;
+        CamSISConnect.sessionId = 0;
         PrintStream console = System.out;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out, true));

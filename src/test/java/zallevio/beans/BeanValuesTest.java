@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
 import java.sql.Date;
+import java.sql.Time;
 import java.sql.Timestamp;
 
 import org.junit.Test;
@@ -32,5 +33,16 @@ public class BeanValuesTest {
         assertTrue(DateUtils.convertDateString(values, "org.hibernate.dialect.SQLServerDialect")
                 .contains("convert(datetime,'03/02/2001',103)"));
         assertEquals(values, DateUtils.convertDateString(values, "org.hibernate.dialect.Oracle10gDialect"));
+    }
+
+    @Test
+    public void effectiveDateAndRunTimeAreWrittenUnderTheirMasks() {
+        XrefBean xref = new XrefBean();
+        xref.setEff_dt(Date.valueOf("2024-05-01"));
+        assertTrue(xref.getValues(), xref.getValues().contains("to_date('01/05/2024','dd/MM/yyyy')"));
+        StfeBean stfe = new StfeBean();
+        stfe.setRundate(Date.valueOf("2024-05-01"));
+        stfe.setRuntime(Time.valueOf("10:15:30"));
+        assertTrue(stfe.getValues(), stfe.getValues().contains("to_date('01/01/1970 10:15:30','dd/MM/yyyy HH24:MI:SS')"));
     }
 }

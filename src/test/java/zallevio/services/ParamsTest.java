@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -46,6 +47,13 @@ public class ParamsTest {
         assertEquals("Secret", Params.getCamSISPassword(parms));
         assertTrue(Params.checkTablesSection(parms, "Prompts"));
         assertFalse(Params.checkTablesSection(parms, "Inbound"));
+    }
+
+    @Test
+    public void lastLineWithoutLineFeedIsRead() throws Exception {
+        File file = folder.newFile();
+        Files.write(file.toPath(), "* Tables *\nACAD\nPERS".getBytes("UTF-8"));
+        assertEquals(Arrays.asList("ROLE", "ACAD", "PERS"), Params.getTables(Params.getParms(file.getPath())));
     }
 
     @Test
