@@ -985,7 +985,7 @@ public class DataMover {
      * totRows. Errors from the query or the property copy propagate and end the method before
      * totRows is updated, leaving rows already inserted in place. Insert errors are only printed.
      */
-    public static void busunt_p(boolean _drop)
+    public static void busunt_p(boolean flush)
             throws Exception {
 
         String tblName = "BUSUNT_P";
@@ -1035,7 +1035,7 @@ public class DataMover {
      * Copies CAMPUS_P the same way as busunt_p. Non-null rows are counted whether or not the
      * insert succeeds.
      */
-    public static void campus_p(boolean _drop)
+    public static void campus_p(boolean flush)
             throws Exception {
 
         String tblName = "CAMPUS_P";
@@ -1067,7 +1067,7 @@ public class DataMover {
      * Copies CAREER_P the same way as busunt_p. Insert errors are printed and other errors
      * propagate.
      */
-    public static void career_p(boolean _drop)
+    public static void career_p(boolean flush)
             throws Exception {
 
         String tblName = "CAREER_P";
@@ -1098,7 +1098,7 @@ public class DataMover {
     /**
      * Copies CITSTS_P the same way as busunt_p, resetting counter first.
      */
-    public static void citsts_p(boolean _drop)
+    public static void citsts_p(boolean flush)
             throws Exception {
 
         String tblName = "CITSTS_P";
@@ -1130,7 +1130,7 @@ public class DataMover {
      * Copies CLASST_P the same way as busunt_p. Non-null rows are counted whether or not the
      * insert succeeds.
      */
-    public static void classt_p(boolean _drop)
+    public static void classt_p(boolean flush)
             throws Exception {
 
         String tblName = "CLASST_P";
@@ -1162,7 +1162,7 @@ public class DataMover {
      * Copies CLASTY_P the same way as busunt_p. Insert errors are printed and other errors
      * propagate.
      */
-    public static void clasty_p(boolean _drop)
+    public static void clasty_p(boolean flush)
             throws Exception {
 
         String tblName = "CLASTY_P";
@@ -1193,7 +1193,7 @@ public class DataMover {
     /**
      * Copies CMBSCT_P the same way as busunt_p, resetting counter first.
      */
-    public static void cmbsct_p(boolean _drop)
+    public static void cmbsct_p(boolean flush)
             throws Exception {
 
         String tblName = "CMBSCT_P";
@@ -1225,7 +1225,7 @@ public class DataMover {
      * Copies CMPLOC_P the same way as busunt_p. Non-null rows are counted whether or not the
      * insert succeeds.
      */
-    public static void cmploc_p(boolean _drop)
+    public static void cmploc_p(boolean flush)
             throws Exception {
 
         String tblName = "CMPLOC_P";
@@ -1257,7 +1257,7 @@ public class DataMover {
      * Copies CMTEE_P the same way as busunt_p. Insert errors are printed and other errors
      * propagate.
      */
-    public static void cmtee_p(boolean _drop)
+    public static void cmtee_p(boolean flush)
             throws Exception {
 
         String tblName = "CMTEE_P";
@@ -1288,7 +1288,7 @@ public class DataMover {
     /**
      * Copies CNTRY_P the same way as busunt_p, resetting counter first.
      */
-    public static void cntry_p(boolean _drop)
+    public static void cntry_p(boolean flush)
             throws Exception {
 
         String tblName = "CNTRY_P";
@@ -1320,7 +1320,7 @@ public class DataMover {
      * Copies CRSAPP_P the same way as busunt_p. Non-null rows are counted whether or not the
      * insert succeeds.
      */
-    public static void crsapp_p(boolean _drop)
+    public static void crsapp_p(boolean flush)
             throws Exception {
 
         String tblName = "CRSAPP_P";
@@ -1352,7 +1352,7 @@ public class DataMover {
      * Copies CRSAT_P the same way as busunt_p. Insert errors are printed and other errors
      * propagate.
      */
-    public static void crsat_p(boolean _drop)
+    public static void crsat_p(boolean flush)
             throws Exception {
 
         String tblName = "CRSAT_P";
@@ -1383,7 +1383,7 @@ public class DataMover {
     /**
      * Copies CRSATV_P the same way as busunt_p, resetting counter first.
      */
-    public static void crsatv_p(boolean _drop)
+    public static void crsatv_p(boolean flush)
             throws Exception {
 
         String tblName = "CRSATV_P";
@@ -1415,7 +1415,7 @@ public class DataMover {
      * Copies DEGREE_P the same way as busunt_p. Non-null rows are counted whether or not the
      * insert succeeds.
      */
-    public static void degree_p(boolean _drop)
+    public static void degree_p(boolean flush)
             throws Exception {
 
         String tblName = "DEGREE_P";
@@ -1447,7 +1447,7 @@ public class DataMover {
      * Copies ENRACR_P the same way as busunt_p. Insert errors are printed and other errors
      * propagate.
      */
-    public static void enracr_p(boolean _drop)
+    public static void enracr_p(boolean flush)
             throws Exception {
 
         String tblName = "ENRACR_P";
@@ -1478,7 +1478,7 @@ public class DataMover {
     /**
      * Copies ENRACT_P the same way as busunt_p, resetting counter first.
      */
-    public static void enract_p(boolean _drop)
+    public static void enract_p(boolean flush)
             throws Exception {
 
         String tblName = "ENRACT_P";
@@ -1510,7 +1510,7 @@ public class DataMover {
      * Copies ENRLST_P the same way as busunt_p. Non-null rows are counted whether or not the
      * insert succeeds.
      */
-    public static void enrlst_p(boolean _drop)
+    public static void enrlst_p(boolean flush)
             throws Exception {
 
         String tblName = "ENRLST_P";
@@ -1542,7 +1542,7 @@ public class DataMover {
      * Copies ENRQSR_P the same way as busunt_p. Insert errors are printed and other errors
      * propagate.
      */
-    public static void enrqsr_p(boolean _drop)
+    public static void enrqsr_p(boolean flush)
             throws Exception {
 
         String tblName = "ENRQSR_P";
@@ -1573,7 +1573,7 @@ public class DataMover {
     /**
      * Copies ENRSTR_P the same way as busunt_p, resetting counter first.
      */
-    public static void enrstr_p(boolean _drop)
+    public static void enrstr_p(boolean flush)
             throws Exception {
 
         String tblName = "ENRSTR_P";
@@ -1605,7 +1605,7 @@ public class DataMover {
      * Copies ETHNIC_P the same way as busunt_p. Non-null rows are counted whether or not the
      * insert succeeds.
      */
-    public static void ethnic_p(boolean _drop)
+    public static void ethnic_p(boolean flush)
             throws Exception {
 
         String tblName = "ETHNIC_P";
@@ -1637,7 +1637,7 @@ public class DataMover {
      * Copies ETYPE_P the same way as busunt_p. Insert errors are printed and other errors
      * propagate.
      */
-    public static void etype_p(boolean _drop)
+    public static void etype_p(boolean flush)
             throws Exception {
 
         String tblName = "ETYPE_P";
@@ -1668,7 +1668,7 @@ public class DataMover {
     /**
      * Copies EXALVL_P the same way as busunt_p, resetting counter first.
      */
-    public static void exalvl_p(boolean _drop)
+    public static void exalvl_p(boolean flush)
             throws Exception {
 
         String tblName = "EXALVL_P";
@@ -1700,7 +1700,7 @@ public class DataMover {
      * Copies EXTSYS_P the same way as busunt_p. Non-null rows are counted whether or not the
      * insert succeeds.
      */
-    public static void extsys_p(boolean _drop)
+    public static void extsys_p(boolean flush)
             throws Exception {
 
         String tblName = "EXTSYS_P";
@@ -1732,7 +1732,7 @@ public class DataMover {
      * Copies FACLTY_P the same way as busunt_p. Insert errors are printed and other errors
      * propagate.
      */
-    public static void faclty_p(boolean _drop)
+    public static void faclty_p(boolean flush)
             throws Exception {
 
         String tblName = "FACLTY_P";
@@ -1763,7 +1763,7 @@ public class DataMover {
     /**
      * Copies FEECD_P the same way as busunt_p, resetting counter first.
      */
-    public static void feecd_p(boolean _drop)
+    public static void feecd_p(boolean flush)
             throws Exception {
 
         String tblName = "FEECD_P";
@@ -2486,7 +2486,7 @@ public class DataMover {
    * it through localSession. Every routine below repeats these steps for its own table.
    */
   public static void
-    rqdsgo_p(boolean bMark)
+    rqdsgo_p(boolean flush)
     throws Exception
   {
     String myTable = "RQDSGO_P";
@@ -2539,7 +2539,7 @@ public class DataMover {
   /**
    * Same copy steps as rqdsgo_p, for SBJCT_P rows into Sbjct_pLocal.
    */
-  public static void sbjct_p(boolean bMark)
+  public static void sbjct_p(boolean flush)
     throws Exception
   {
     String myTable = "SBJCT_P";
@@ -2573,7 +2573,7 @@ public class DataMover {
   /**
    * Same copy steps as rqdsgo_p, for SCHORG_P rows into Schorg_pLocal.
    */
-  public static void schorg_p(boolean bMark)
+  public static void schorg_p(boolean flush)
     throws Exception
   {
     String myTable = "SCHORG_P";
@@ -2607,7 +2607,7 @@ public class DataMover {
   /**
    * Same copy steps as rqdsgo_p, for SELGRP_P rows into Selgrp_pLocal.
    */
-  public static void selgrp_p(boolean bMark)
+  public static void selgrp_p(boolean flush)
     throws Exception
   {
     String myTable = "SELGRP_P";
@@ -2641,7 +2641,7 @@ public class DataMover {
   /**
    * Same copy steps as rqdsgo_p, for SENRST_P rows into Senrst_pLocal.
    */
-  public static void senrst_p(boolean bMark)
+  public static void senrst_p(boolean flush)
     throws Exception
   {
     String myTable = "SENRST_P";
@@ -2675,7 +2675,7 @@ public class DataMover {
   /**
    * Same copy steps as rqdsgo_p, for SESN_P rows into Sesn_pLocal.
    */
-  public static void sesn_p(boolean bMark)
+  public static void sesn_p(boolean flush)
     throws Exception
   {
     String myTable = "SESN_P";
@@ -2709,7 +2709,7 @@ public class DataMover {
   /**
    * Same copy steps as rqdsgo_p, for SOF_CD_P rows into Sof_cd_pLocal.
    */
-  public static void sof_cd_p(boolean bMark)
+  public static void sof_cd_p(boolean flush)
     throws Exception
   {
     String myTable = "SOF_CD_P";
@@ -2743,7 +2743,7 @@ public class DataMover {
   /**
    * Same copy steps as rqdsgo_p, for SPLTYP_P rows into Spltyp_pLocal.
    */
-  public static void spltyp_p(boolean bMark)
+  public static void spltyp_p(boolean flush)
     throws Exception
   {
     String myTable = "SPLTYP_P";
@@ -2777,7 +2777,7 @@ public class DataMover {
   /**
    * Same copy steps as rqdsgo_p, for STATUS_P rows into Status_pLocal.
    */
-  public static void status_p(boolean bMark)
+  public static void status_p(boolean flush)
     throws Exception
   {
     String myTable = "STATUS_P";
@@ -2811,7 +2811,7 @@ public class DataMover {
   /**
    * Same copy steps as rqdsgo_p, for STDATR_P rows into Stdatr_pLocal.
    */
-  public static void stdatr_p(boolean bMark)
+  public static void stdatr_p(boolean flush)
     throws Exception
   {
     String myTable = "STDATR_P";
@@ -2845,7 +2845,7 @@ public class DataMover {
   /**
    * Same copy steps as rqdsgo_p, for STTCMP_P rows into Sttcmp_pLocal.
    */
-  public static void sttcmp_p(boolean bMark)
+  public static void sttcmp_p(boolean flush)
     throws Exception
   {
     String myTable = "STTCMP_P";
@@ -2879,7 +2879,7 @@ public class DataMover {
   /**
    * Same copy steps as rqdsgo_p, for STTEST_P rows into Sttest_pLocal.
    */
-  public static void sttest_p(boolean bMark)
+  public static void sttest_p(boolean flush)
     throws Exception
   {
     String myTable = "STTEST_P";
@@ -2913,7 +2913,7 @@ public class DataMover {
   /**
    * Same copy steps as rqdsgo_p, for SUBPLN_P rows into Subpln_pLocal.
    */
-  public static void subpln_p(boolean bMark)
+  public static void subpln_p(boolean flush)
     throws Exception
   {
     String myTable = "SUBPLN_P";
@@ -2947,7 +2947,7 @@ public class DataMover {
   /**
    * Same copy steps as rqdsgo_p, for TERM_P rows into Term_pLocal.
    */
-  public static void term_p(boolean bMark)
+  public static void term_p(boolean flush)
     throws Exception
   {
     String myTable = "TERM_P";
@@ -2981,7 +2981,7 @@ public class DataMover {
   /**
    * Same copy steps as rqdsgo_p, for UASUBJ_P rows into Uasubj_pLocal.
    */
-  public static void uasubj_p(boolean bMark)
+  public static void uasubj_p(boolean flush)
     throws Exception
   {
     String myTable =  "UASUBJ_P";
@@ -3015,7 +3015,7 @@ public class DataMover {
   /**
    * Same copy steps as rqdsgo_p, for UCACTN_P rows into Ucactn_pLocal.
    */
-  public static void ucactn_p(boolean bMark)
+  public static void ucactn_p(boolean flush)
     throws Exception
   {
     String myTable = "UCACTN_P";
@@ -3049,7 +3049,7 @@ public class DataMover {
   /**
    * Same copy steps as rqdsgo_p, for UCADMP_P rows into Ucadmp_pLocal.
    */
-  public static void ucadmp_p(boolean bMark)
+  public static void ucadmp_p(boolean flush)
     throws Exception
   {
     String myTable = "UCADMP_P";
@@ -3083,7 +3083,7 @@ public class DataMover {
   /**
    * Same copy steps as rqdsgo_p, for UCAPR_P rows into Ucapr_pLocal.
    */
-  public static void ucapr_p(boolean bMark)
+  public static void ucapr_p(boolean flush)
     throws Exception
   {
     String myTable = "UCAPR_P";
@@ -3117,7 +3117,7 @@ public class DataMover {
   /**
    * Same copy steps as rqdsgo_p, for UCCAMP_P rows into Uccamp_pLocal.
    */
-  public static void uccamp_p(boolean bMark)
+  public static void uccamp_p(boolean flush)
     throws Exception
   {
     String myTable = "UCCAMP_P";
@@ -3151,7 +3151,7 @@ public class DataMover {
   /**
    * Same copy steps as rqdsgo_p, for UCCRSE_P rows into Uccrse_pLocal.
    */
-  public static void uccrse_p(boolean bMark)
+  public static void uccrse_p(boolean flush)
     throws Exception
   {
     String myTable = "UCCRSE_P";
@@ -3185,7 +3185,7 @@ public class DataMover {
   /**
    * Same copy steps as rqdsgo_p, for UCCTRY_P rows into Ucctry_pLocal.
    */
-  public static void ucctry_p(boolean bMark)
+  public static void ucctry_p(boolean flush)
     throws Exception
   {
     String myTable = "UCCTRY_P";
@@ -3219,7 +3219,7 @@ public class DataMover {
   /**
    * Same copy steps as rqdsgo_p, for UCDECS_P rows into Ucdecs_pLocal.
    */
-  public static void ucdecs_p(boolean bMark)
+  public static void ucdecs_p(boolean flush)
     throws Exception
   {
     String myTable = "UCDECS_P";
@@ -3253,7 +3253,7 @@ public class DataMover {
   /**
    * Same copy steps as rqdsgo_p, for UCDIS_P rows into Ucdis_pLocal.
    */
-  public static void ucdis_p(boolean bMark)
+  public static void ucdis_p(boolean flush)
     throws Exception
   {
     String myTable = "UCDIS_P";
@@ -3287,7 +3287,7 @@ public class DataMover {
   /**
    * Same copy steps as rqdsgo_p, for UCEAS_P rows into Uceas_pLocal.
    */
-  public static void uceas_p(boolean bMark)
+  public static void uceas_p(boolean flush)
     throws Exception
   {
     String myTable = "UCEAS_P";
@@ -3321,7 +3321,7 @@ public class DataMover {
   /**
    * Same copy steps as rqdsgo_p, for UCENTR_P rows into Ucentr_pLocal.
    */
-  public static void ucentr_p(boolean bMark)
+  public static void ucentr_p(boolean flush)
     throws Exception
   {
     String myTable = "UCENTR_P";
@@ -10124,12 +10124,12 @@ public static void saqa(boolean flush) throws Exception {
    }
 
     /**
-     * Copies UAPP rows from obiSession into localSession. With fThisTime true, every row is
+     * Copies UAPP rows from obiSession into localSession. With flush true, every row is
      * inserted. Otherwise only rows newer than the stored audit sequence or stamp are read, then
      * inserted, updated or marked deleted. Exceptions other than first-time insert failures
      * propagate and leave the open chunk uncommitted.
      */
-    public static void uapp(boolean fThisTime) throws Exception {
+    public static void uapp(boolean flush) throws Exception {
         Query selectRows = null;
         List rows = null;
         Iterator rowIterator = null;
@@ -10137,7 +10137,7 @@ public static void saqa(boolean flush) throws Exception {
         String tableName =  "UAPP";
         String selectFromTargetQuery = " where 1=1 ";
         String selectOrderQuery = "";
-        String tableQuery = getTableQuery( tableName, fThisTime );
+        String tableQuery = getTableQuery( tableName, flush );
         // Computed once before the loop. If it is zero or negative, nothing is read and no commit
         // happens.
         rowsToCopy = getRowsToCopy( tableName, tableQuery );
@@ -10155,7 +10155,7 @@ public static void saqa(boolean flush) throws Exception {
             while( fMoreRows ) {
                 String chunkFilter = getChunkFilter( tableName, tableQuery );
                 String curTable = StringUtil.getBean(tableName) ;
-                if( fThisTime ) {
+                if( flush ) {
                     // The first-time query has no order by clause, so rows arrive in whatever
                     // order the source returns them.
                     selectFromTargetQuery = " where 1=1 " + chunkFilter;
@@ -10193,7 +10193,7 @@ public static void saqa(boolean flush) throws Exception {
                     // totRows.
                     if( obi == null )
                         continue;
-                    if( fThisTime ) { // First Time
+                    if( flush ) { // First Time
                         UappLocal newcurr = new UappLocal();
                         BeanUtils.copyProperties( newcurr, obi );
                         // On a first-time load, a failed insert is printed and skipped. The row
@@ -10288,7 +10288,7 @@ public static void saqa(boolean flush) throws Exception {
     /**
      * Same steps as uapp, for UICH rows and UichLocal copies, keyed by UichPK.
      */
-    public static void uich(boolean fThisTime) throws Exception {
+    public static void uich(boolean flush) throws Exception {
         Query selectRows = null;
         List rows = null;
         Iterator rowIterator = null;
@@ -10296,7 +10296,7 @@ public static void saqa(boolean flush) throws Exception {
         String tableName =  "UICH";
         String selectFromTargetQuery = " where 1=1 ";
         String selectOrderQuery = "";
-        String tableQuery = getTableQuery( tableName, fThisTime );
+        String tableQuery = getTableQuery( tableName, flush );
         // A zero or negative count skips the table with no commit.
         rowsToCopy = getRowsToCopy( tableName, tableQuery );
         if (CamSISConnect.debug) System.out.println("Rows To Copy= " + rowsToCopy);
@@ -10309,7 +10309,7 @@ public static void saqa(boolean flush) throws Exception {
             while( fMoreRows ) {
                 String chunkFilter = getChunkFilter( tableName, tableQuery );
                 String curTable = StringUtil.getBean(tableName) ;
-                if( fThisTime ) {
+                if( flush ) {
                     selectFromTargetQuery = " where 1=1 " + chunkFilter;
                     selectRows = CamSISConnect.obiSession.createQuery("from " + curTable + selectFromTargetQuery);
                 } else {
@@ -10336,7 +10336,7 @@ public static void saqa(boolean flush) throws Exception {
                     obi = (Uich)rowIterator.next();
                     if( obi == null )
                         continue;
-                    if( fThisTime ) { // First Time
+                    if( flush ) { // First Time
                         UichLocal newcurr = new UichLocal();
                         BeanUtils.copyProperties( newcurr, obi );
                         try {
@@ -10412,7 +10412,7 @@ public static void saqa(boolean flush) throws Exception {
     /**
      * Same steps as uapp, for UICI rows and UiciLocal copies, keyed by UiciPK.
      */
-    public static void uici(boolean fThisTime) throws Exception {
+    public static void uici(boolean flush) throws Exception {
         Query selectRows = null;
         List rows = null;
         Iterator rowIterator = null;
@@ -10420,7 +10420,7 @@ public static void saqa(boolean flush) throws Exception {
         String tableName =  "UICI";
         String selectFromTargetQuery = " where 1=1 ";
         String selectOrderQuery = "";
-        String tableQuery = getTableQuery( tableName, fThisTime );
+        String tableQuery = getTableQuery( tableName, flush );
         // A zero or negative count skips the table with no commit.
         rowsToCopy = getRowsToCopy( tableName, tableQuery );
         if (CamSISConnect.debug) System.out.println("Rows To Copy= " + rowsToCopy);
@@ -10433,7 +10433,7 @@ public static void saqa(boolean flush) throws Exception {
             while( fMoreRows ) {
                 String chunkFilter = getChunkFilter( tableName, tableQuery );
                 String curTable = StringUtil.getBean(tableName) ;
-                if( fThisTime ) {
+                if( flush ) {
                     selectFromTargetQuery = " where 1=1 " + chunkFilter;
                     selectRows = CamSISConnect.obiSession.createQuery("from " + curTable + selectFromTargetQuery);
                 } else {
@@ -10460,7 +10460,7 @@ public static void saqa(boolean flush) throws Exception {
                     obi = (Uici)rowIterator.next();
                     if( obi == null )
                         continue;
-                    if( fThisTime ) { // First Time
+                    if( flush ) { // First Time
                         UiciLocal newcurr = new UiciLocal();
                         BeanUtils.copyProperties( newcurr, obi );
                         try {
@@ -10536,7 +10536,7 @@ public static void saqa(boolean flush) throws Exception {
     /**
      * Same steps as uapp, for UIED rows and UiedLocal copies, keyed by UiedPK.
      */
-    public static void uied(boolean fThisTime) throws Exception {
+    public static void uied(boolean flush) throws Exception {
         Query selectRows = null;
         List rows = null;
         Iterator rowIterator = null;
@@ -10544,7 +10544,7 @@ public static void saqa(boolean flush) throws Exception {
         String tableName =  "UIED";
         String selectFromTargetQuery = " where 1=1 ";
         String selectOrderQuery = "";
-        String tableQuery = getTableQuery( tableName, fThisTime );
+        String tableQuery = getTableQuery( tableName, flush );
         // A zero or negative count skips the table with no commit.
         rowsToCopy = getRowsToCopy( tableName, tableQuery );
         if (CamSISConnect.debug) System.out.println("Rows To Copy= " + rowsToCopy);
@@ -10557,7 +10557,7 @@ public static void saqa(boolean flush) throws Exception {
             while( fMoreRows ) {
                 String chunkFilter = getChunkFilter( tableName, tableQuery );
                 String curTable = StringUtil.getBean(tableName) ;
-                if( fThisTime ) {
+                if( flush ) {
                     selectFromTargetQuery = " where 1=1 " + chunkFilter;
                     selectRows = CamSISConnect.obiSession.createQuery("from " + curTable + selectFromTargetQuery);
                 } else {
@@ -10584,7 +10584,7 @@ public static void saqa(boolean flush) throws Exception {
                     obi = (Uied)rowIterator.next();
                     if( obi == null )
                         continue;
-                    if( fThisTime ) { // First Time
+                    if( flush ) { // First Time
                         UiedLocal newcurr = new UiedLocal();
                         BeanUtils.copyProperties( newcurr, obi );
                         try {
