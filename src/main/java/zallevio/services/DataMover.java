@@ -1001,7 +1001,7 @@ public class DataMover {
         Busunt_pLocal newcurr;
         counter = 0;
         for (Iterator<Busunt_p> iterator = busunt_p.iterator(); iterator.hasNext();) {
-            obi = (Busunt_p) iterator.next();
+            obi = iterator.next();
             // Null entries are skipped and not counted, so they neither shift the printed row
             // index nor add to totRows.
             if (obi != null) {
@@ -1047,7 +1047,7 @@ public class DataMover {
         Campus_pLocal newcurr;
         counter = 0;
         for (Iterator<Campus_p> iterator = campus_p.iterator(); iterator.hasNext();) {
-            obi = (Campus_p) iterator.next();
+            obi = iterator.next();
             if (obi != null) {
                 newcurr = new Campus_pLocal();
                 BeanUtils.copyProperties(newcurr, obi);
@@ -1079,7 +1079,7 @@ public class DataMover {
         Career_pLocal newcurr;
         counter = 0;
         for (Iterator<Career_p> iterator = career_p.iterator(); iterator.hasNext();) {
-            obi = (Career_p) iterator.next();
+            obi = iterator.next();
             if (obi != null) {
                 newcurr = new Career_pLocal();
                 BeanUtils.copyProperties(newcurr, obi);
@@ -1110,7 +1110,7 @@ public class DataMover {
         Citsts_pLocal newcurr;
         counter = 0;
         for (Iterator<Citsts_p> iterator = citsts_p.iterator(); iterator.hasNext();) {
-            obi = (Citsts_p) iterator.next();
+            obi = iterator.next();
             if (obi != null) {
                 newcurr = new Citsts_pLocal();
                 BeanUtils.copyProperties(newcurr, obi);
@@ -1142,7 +1142,7 @@ public class DataMover {
         Classt_pLocal newcurr;
         counter = 0;
         for (Iterator<Classt_p> iterator = classt_p.iterator(); iterator.hasNext();) {
-            obi = (Classt_p) iterator.next();
+            obi = iterator.next();
             if (obi != null) {
                 newcurr = new Classt_pLocal();
                 BeanUtils.copyProperties(newcurr, obi);
@@ -1174,7 +1174,7 @@ public class DataMover {
         Clasty_pLocal newcurr;
         counter = 0;
         for (Iterator<Clasty_p> iterator = clasty_p.iterator(); iterator.hasNext();) {
-            obi = (Clasty_p) iterator.next();
+            obi = iterator.next();
             if (obi != null) {
                 newcurr = new Clasty_pLocal();
                 BeanUtils.copyProperties(newcurr, obi);
@@ -1205,7 +1205,7 @@ public class DataMover {
         Cmbsct_pLocal newcurr;
         counter = 0;
         for (Iterator<Cmbsct_p> iterator = cmbsct_p.iterator(); iterator.hasNext();) {
-            obi = (Cmbsct_p) iterator.next();
+            obi = iterator.next();
             if (obi != null) {
                 newcurr = new Cmbsct_pLocal();
                 BeanUtils.copyProperties(newcurr, obi);
@@ -1237,7 +1237,7 @@ public class DataMover {
         Cmploc_pLocal newcurr;
         counter = 0;
         for (Iterator<Cmploc_p> iterator = cmploc_p.iterator(); iterator.hasNext();) {
-            obi = (Cmploc_p) iterator.next();
+            obi = iterator.next();
             if (obi != null) {
                 newcurr = new Cmploc_pLocal();
                 BeanUtils.copyProperties(newcurr, obi);
@@ -1269,7 +1269,7 @@ public class DataMover {
         Cmtee_pLocal newcurr;
         counter = 0;
         for (Iterator<Cmtee_p> iterator = cmtee_p.iterator(); iterator.hasNext();) {
-            obi = (Cmtee_p) iterator.next();
+            obi = iterator.next();
             if (obi != null) {
                 newcurr = new Cmtee_pLocal();
                 BeanUtils.copyProperties(newcurr, obi);
@@ -1300,7 +1300,7 @@ public class DataMover {
         Cntry_pLocal newcurr;
         counter = 0;
         for (Iterator<Cntry_p> iterator = cntry_p.iterator(); iterator.hasNext();) {
-            obi = (Cntry_p) iterator.next();
+            obi = iterator.next();
             if (obi != null) {
                 newcurr = new Cntry_pLocal();
                 BeanUtils.copyProperties(newcurr, obi);
@@ -1332,7 +1332,7 @@ public class DataMover {
         Crsapp_pLocal newcurr;
         counter = 0;
         for (Iterator<Crsapp_p> iterator = crsapp_p.iterator(); iterator.hasNext();) {
-            obi = (Crsapp_p) iterator.next();
+            obi = iterator.next();
             if (obi != null) {
                 newcurr = new Crsapp_pLocal();
                 BeanUtils.copyProperties(newcurr, obi);
@@ -1364,7 +1364,7 @@ public class DataMover {
         Crsat_pLocal newcurr;
         counter = 0;
         for (Iterator<Crsat_p> iterator = crsat_p.iterator(); iterator.hasNext();) {
-            obi = (Crsat_p) iterator.next();
+            obi = iterator.next();
             if (obi != null) {
                 newcurr = new Crsat_pLocal();
                 BeanUtils.copyProperties(newcurr, obi);
@@ -1395,7 +1395,7 @@ public class DataMover {
         Crsatv_pLocal newcurr;
         counter = 0;
         for (Iterator<Crsatv_p> iterator = crsatv_p.iterator(); iterator.hasNext();) {
-            obi = (Crsatv_p) iterator.next();
+            obi = iterator.next();
             if (obi != null) {
                 newcurr = new Crsatv_pLocal();
                 BeanUtils.copyProperties(newcurr, obi);
@@ -1427,7 +1427,7 @@ public class DataMover {
         Degree_pLocal newcurr;
         counter = 0;
         for (Iterator<Degree_p> iterator = degree_p.iterator(); iterator.hasNext();) {
-            obi = (Degree_p) iterator.next();
+            obi = iterator.next();
             if (obi != null) {
                 newcurr = new Degree_pLocal();
                 BeanUtils.copyProperties(newcurr, obi);
@@ -1459,7 +1459,7 @@ public class DataMover {
         Enracr_pLocal newcurr;
         counter = 0;
         for (Iterator<Enracr_p> iterator = enracr_p.iterator(); iterator.hasNext();) {
-            obi = (Enracr_p) iterator.next();
+            obi = iterator.next();
             if (obi != null) {
                 newcurr = new Enracr_pLocal();
                 BeanUtils.copyProperties(newcurr, obi);
@@ -1490,7 +1490,7 @@ public class DataMover {
         Enract_pLocal newcurr;
         counter = 0;
         for (Iterator<Enract_p> iterator = enract_p.iterator(); iterator.hasNext();) {
-            obi = (Enract_p) iterator.next();
+            obi = iterator.next();
             if (obi != null) {
                 newcurr = new Enract_pLocal();
                 BeanUtils.copyProperties(newcurr, obi);
@@ -1522,7 +1522,7 @@ public class DataMover {
         Enrlst_pLocal newcurr;
         counter = 0;
         for (Iterator<Enrlst_p> iterator = enrlst_p.iterator(); iterator.hasNext();) {
-            obi = (Enrlst_p) iterator.next();
+            obi = iterator.next();
             if (obi != null) {
                 newcurr = new Enrlst_pLocal();
                 BeanUtils.copyProperties(newcurr, obi);
@@ -1554,7 +1554,7 @@ public class DataMover {
         Enrqsr_pLocal newcurr;
         counter = 0;
         for (Iterator<Enrqsr_p> iterator = enrqsr_p.iterator(); iterator.hasNext();) {
-            obi = (Enrqsr_p) iterator.next();
+            obi = iterator.next();
             if (obi != null) {
                 newcurr = new Enrqsr_pLocal();
                 BeanUtils.copyProperties(newcurr, obi);
@@ -1585,7 +1585,7 @@ public class DataMover {
         Enrstr_pLocal newcurr;
         counter = 0;
         for (Iterator<Enrstr_p> iterator = enrstr_p.iterator(); iterator.hasNext();) {
-            obi = (Enrstr_p) iterator.next();
+            obi = iterator.next();
             if (obi != null) {
                 newcurr = new Enrstr_pLocal();
                 BeanUtils.copyProperties(newcurr, obi);
@@ -1617,7 +1617,7 @@ public class DataMover {
         Ethnic_pLocal newcurr;
         counter = 0;
         for (Iterator<Ethnic_p> iterator = ethnic_p.iterator(); iterator.hasNext();) {
-            obi = (Ethnic_p) iterator.next();
+            obi = iterator.next();
             if (obi != null) {
                 newcurr = new Ethnic_pLocal();
                 BeanUtils.copyProperties(newcurr, obi);
@@ -1649,7 +1649,7 @@ public class DataMover {
         Etype_pLocal newcurr;
         counter = 0;
         for (Iterator<Etype_p> iterator = etype_p.iterator(); iterator.hasNext();) {
-            obi = (Etype_p) iterator.next();
+            obi = iterator.next();
             if (obi != null) {
                 newcurr = new Etype_pLocal();
                 BeanUtils.copyProperties(newcurr, obi);
@@ -1680,7 +1680,7 @@ public class DataMover {
         Exalvl_pLocal newcurr;
         counter = 0;
         for (Iterator<Exalvl_p> iterator = exalvl_p.iterator(); iterator.hasNext();) {
-            obi = (Exalvl_p) iterator.next();
+            obi = iterator.next();
             if (obi != null) {
                 newcurr = new Exalvl_pLocal();
                 BeanUtils.copyProperties(newcurr, obi);
@@ -1712,7 +1712,7 @@ public class DataMover {
         Extsys_pLocal newcurr;
         counter = 0;
         for (Iterator<Extsys_p> iterator = extsys_p.iterator(); iterator.hasNext();) {
-            obi = (Extsys_p) iterator.next();
+            obi = iterator.next();
             if (obi != null) {
                 newcurr = new Extsys_pLocal();
                 BeanUtils.copyProperties(newcurr, obi);
@@ -1744,7 +1744,7 @@ public class DataMover {
         Faclty_pLocal newcurr;
         counter = 0;
         for (Iterator<Faclty_p> iterator = faclty_p.iterator(); iterator.hasNext();) {
-            obi = (Faclty_p) iterator.next();
+            obi = iterator.next();
             if (obi != null) {
                 newcurr = new Faclty_pLocal();
                 BeanUtils.copyProperties(newcurr, obi);
@@ -1775,7 +1775,7 @@ public class DataMover {
         Feecd_pLocal newcurr;
         counter = 0;
         for (Iterator<Feecd_p> iterator = feecd_p.iterator(); iterator.hasNext();) {
-            obi = (Feecd_p) iterator.next();
+            obi = iterator.next();
             if (obi != null) {
                 newcurr = new Feecd_pLocal();
                 BeanUtils.copyProperties(newcurr, obi);
