@@ -29,8 +29,8 @@ public class CamSISControl {
         String sql = "select uc_clg_timeslot intresult from ps_uc_clg_cnct_usr where uc_clg_id=" + user + " and uc_clg_stop='N'";
         int slot = ControlAccess.getIntResult(sql);
         if (slot!=-1) {
-        if (slot<12) slot = 12;
-        if (slot>48) slot = 48;
+        if (slot<CamSISConnect.firstSlot) slot = CamSISConnect.firstSlot;
+        if (slot>CamSISConnect.lastSlot) slot = CamSISConnect.lastSlot;
         String currentHour = DateUtils.getHour(new Date());
         Date nextTime;
         CamSISConnect.full=false;
@@ -38,9 +38,9 @@ public class CamSISControl {
             // run at 0600 + slot
             nextTime = DateUtils.toDate(DateUtils.formatDate(new Date()) + " " + 6 + ":" + DateUtils.formatMinutes(slot), "dd/MM/yyyy HH:mm");
             CamSISConnect.full=true;
-        } else if (CamSISConnect.checkTimes && Integer.parseInt(currentHour) > 6 && Integer.parseInt(currentHour) < 8) {
-            nextTime = DateUtils.toDate(DateUtils.formatDate(new Date()) + " " + 8 + ":" + DateUtils.formatMinutes(slot), "dd/MM/yyyy HH:mm");
-        } else if (CamSISConnect.checkTimes && Integer.parseInt(currentHour) > 18) {
+        } else if (CamSISConnect.checkTimes && Integer.parseInt(currentHour) > 6 && Integer.parseInt(currentHour) < CamSISConnect.zalleVioStart) {
+            nextTime = DateUtils.toDate(DateUtils.formatDate(new Date()) + " " + CamSISConnect.zalleVioStart + ":" + DateUtils.formatMinutes(slot), "dd/MM/yyyy HH:mm");
+        } else if (CamSISConnect.checkTimes && Integer.parseInt(currentHour) > CamSISConnect.zalleVioFinish) {
             nextTime = DateUtils.toDate(DateUtils.formatDate(DateUtils.addDate(new Date(), 1)) + " " + 6 + ":" + DateUtils.formatMinutes(slot), "dd/MM/yyyy HH:mm");
             CamSISConnect.full=true;
         } else {
