@@ -169,9 +169,10 @@ public class FileUtil {
 		LineBean line = null;
 		int numLines = 0;
 
-		while ((iCh = fis.read()) > -1) {
+		// a last line without a line feed ends at the end of the file (-1)
+		while ((iCh = fis.read()) > -1 || st.length() > 0) {
 			// 10 = line feed
-			if (iCh == iCr) {
+			if (iCh == iCr || iCh == -1) {
 				numLines++;
 				line = new LineBean();
 				if (st.length() == 0) {
@@ -194,18 +195,6 @@ public class FileUtil {
 			}
 		}
 		fis.close();
-		if (st.length() > 0) {
-			numLines++;
-			line = new LineBean();
-			if (trimFlag) {
-				line.setContents(StringUtils.trim(st.toString()));
-			} else {
-				line.setContents(st.toString());
-			}
-			line.setLength(line.getContents().length());
-			line.setNumber(numLines);
-			results.add(line);
-		}
 		System.out.println("number of lines read from file " + file.getName()
 				+ "= " + results.size());
 
