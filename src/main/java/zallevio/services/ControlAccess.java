@@ -32,16 +32,11 @@ public class ControlAccess {
         ResultSet resultSet = null;
         boolean ownConnection = (connection==null);
         if (ownConnection) connection = DriverManager.getConnection(url, props);
-        Statement statement = null;
+        Statement statement = connection.createStatement();
         try {
-            statement = connection.createStatement();
             resultSet = statement.executeQuery(sql);
         } catch (SQLException e) {
-            try {
-                if (statement != null) statement.close();
-            } finally {
-                if (ownConnection) connection.close();
-            }
+            if (ownConnection) connection.close();
             throw e;
         }
         return resultSet;
