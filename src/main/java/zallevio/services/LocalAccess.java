@@ -99,21 +99,12 @@ public class LocalAccess {
    */
   public static int executeUpdate(String sql) throws SQLException {
     
-    int rslt = 0;
-    
     Connection connection = DriverManager.getConnection(connectionString);
     try {
-      Statement statement = connection.createStatement();
-      try {
-        rslt = statement.executeUpdate(sql);
-      } finally {
-        statement.close();
-      }
+      return executeUpdate(sql, connection);
     } finally {
       connection.close();
     }
-    
-    return rslt;
     
   } // end executeUpdate
   
