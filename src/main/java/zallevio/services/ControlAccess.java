@@ -20,7 +20,7 @@ public class ControlAccess {
         url = inURL;
         props.setProperty ("user", Params.getCamSISUser(parms));
         props.setProperty ("password", Params.getCamSISPassword(parms));
-        props.setProperty ("oracle.net.ssl_cipher_suites", "(SSL_DH_anon_WITH_3DES_EDE_CBC_SHA, SSL_DH_anon_WITH_RC4_128_MD5, SSL_DH_anon_WITH_DES_CBC_SHA)");
+        props.setProperty ("oracle.net.ssl_cipher_suites", "(TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384, TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256)");
         DriverManager.registerDriver (new OracleDriver());
     }
 
