@@ -12616,6 +12616,7 @@ public static void uirf (boolean fFlush) throws Exception {
 		String tableName="INBND_RM";		
 		String bean=StringUtil.getBean(tableName);
 		ArrayList emplidList = new ArrayList();
+		ArrayList failedList = new ArrayList();
 		
 		Query selectRows = CamSISConnect.localSession.createQuery("from "+bean+"Local");		
 
@@ -12627,8 +12628,8 @@ public static void uirf (boolean fFlush) throws Exception {
 			if(newcurr!=null) {
 				tx=CamSISConnect.obiSession.beginTransaction();
 				Inbnd_rm curr = (Inbnd_rm)CamSISConnect.obiSession.get(Inbnd_rm.class, new Inbnd_rmPKLocal(newcurr.getId()));
-				// The EMPLID is recorded before the write, so its local rows are deleted below
-				// even if the insert failed.
+				// The EMPLID is recorded before the write; one whose insert fails is kept out of the
+				// deletes below, so its local rows stay for the next run.
 				emplidList.add(newcurr.emplidInfo());
 				if(curr==null) {
 					Inbnd_rm obi = new Inbnd_rm(); 
@@ -12638,6 +12639,7 @@ public static void uirf (boolean fFlush) throws Exception {
 						tx.commit();
 					} catch(Exception e){ 
 						System.out.println(e.getMessage()+" at row= "+counter); 
+						failedList.add(newcurr.emplidInfo());
 					} 
 					counter++;
 				}
@@ -12651,6 +12653,7 @@ public static void uirf (boolean fFlush) throws Exception {
 		}
 		totRows=totRows+counter;
 		// the copied rows are removed from the local table
+		emplidList.removeAll(failedList);
 		if(emplidList.size()>0){
 			Iterator i = emplidList.iterator();
 			while (i.hasNext()){
