@@ -36,7 +36,8 @@ public class SaqgLocal implements Serializable {
 	 * Returns the key parts joined by single spaces.
 	 */
 	public String keysInfo() {
-		return id.getEmplid();
+		return id.getEmplid() + " " + id.getAcadCareer() + " " + id.getStdntCarNbr() + " " + id.getAdmApplNbr() + " "
+				+ id.getUcSaqHeaderId() + " " + id.getUcSaqSequence();
 	}
 
 	public String getAcadCareer() {
