@@ -13,7 +13,7 @@ public class Pcmt implements Serializable {
 	private static final long serialVersionUID = 1L;
 
 	private PcmtPK id;
-	private Date commentDttm;
+	private Timestamp commentDttm;
 	private String adminFunction;
 	private String cmntCategory;
 	private String deptid;
@@ -39,11 +39,11 @@ public class Pcmt implements Serializable {
 		this.id = id;
 	}
 
-	public Date getCommentDttm() {
+	public Timestamp getCommentDttm() {
 		return commentDttm;
 	}
 
-	public void setCommentDttm(Date commentDttm) {
+	public void setCommentDttm(Timestamp commentDttm) {
 		this.commentDttm = commentDttm;
 	}
 

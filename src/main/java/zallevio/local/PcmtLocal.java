@@ -15,7 +15,7 @@ public class PcmtLocal implements Serializable {
 	private static final long serialVersionUID = 1L;
 
 	private PcmtPK id;
-	private Date commentDttm;
+	private Timestamp commentDttm;
 	private String adminFunction;
 	private String cmntCategory;
 	private String deptid;
@@ -48,11 +48,11 @@ public class PcmtLocal implements Serializable {
 		return id.getEmplid() + " " + id.getSeq3c();
 	}
 
-	public Date getCommentDttm() {
+	public Timestamp getCommentDttm() {
 		return commentDttm;
 	}
 
-	public void setCommentDttm(Date commentDttm) {
+	public void setCommentDttm(Timestamp commentDttm) {
 		this.commentDttm = commentDttm;
 	}
 
