@@ -492,7 +492,7 @@ public class DataMover {
      * Replaces table_BAK with a full copy of table. The old backup is dropped first because
      * "create table ... as select" fails when the target already exists.
      */
-    public static void copyTable(String table) {
+    public static void copyTable(String table) throws SQLException {
         tx = CamSISConnect.localSession.beginTransaction();
 
         try{
@@ -510,9 +510,9 @@ public class DataMover {
             stmt.execute("create table " + table + "_BAK as select * from " + table);
             stmt.close();
         } catch (SQLException e){
-            // A failed create is only printed. The transaction still commits and "Backup table
-            // created" is still printed.
-            e.printStackTrace();        }
+            // A failed create is thrown to the caller, so the table is not updated without its
+            // backup.
+            throw e;        }
         tx.commit();
 
         System.out.println("Backup table created");
