@@ -4146,7 +4146,7 @@ public class DataMover {
                     if (CamSISConnect.useAuditSeq) {
                         // Rows with a nonzero ucAuditSeq are picked by sequence. Rows whose
                         // sequence is 0 fall back to the audit stamp.
-                        selectRows = CamSISConnect.obiSession.createQuery("from " + bean + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter + " order by ucAuditSeq");
+                        selectRows = CamSISConnect.obiSession.createQuery("from " + bean + " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))" + chunkFilter + " order by ucAuditSeq");
                         long auditSeq = CamSISControl.getAuditSeq(tableName, CamSISConnect.sessionId);
                         selectRows.setLong(0, auditSeq);
                         selectRows.setTimestamp(1, auditStamp);
@@ -4289,7 +4289,7 @@ public class DataMover {
                         // Rows with a nonzero sequence are picked by sequence. Rows whose sequence
                         // is 0 fall back to the audit stamp. The positional parameters must stay
                         // in this order: index 0 is the sequence and index 1 is the stamp.
-                        selectQuery = " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter + " order by ucAuditSeq";
+                        selectQuery = " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))" + chunkFilter + " order by ucAuditSeq";
                         selectRows = CamSISConnect.obiSession.createQuery("from " + bean + selectQuery);
                         long auditSeq = CamSISControl.getAuditSeq(tableName, CamSISConnect.sessionId);
                         selectRows.setLong(0, auditSeq);
@@ -4432,7 +4432,7 @@ public class DataMover {
                     if (CamSISConnect.useAuditSeq) {
                         // The sequence takes precedence; the stamp applies only to rows whose
                         // sequence is 0. The parameter indexes follow the order of the ? marks.
-                        selectQuery = " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter + " order by ucAuditSeq";
+                        selectQuery = " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))" + chunkFilter + " order by ucAuditSeq";
                         selectRows = CamSISConnect.obiSession.createQuery("from " + bean + selectQuery);
                         long auditSeq = CamSISControl.getAuditSeq(tableName, CamSISConnect.sessionId);
                         selectRows.setLong(0, auditSeq);
@@ -4559,7 +4559,7 @@ public class DataMover {
                     if (CamSISConnect.useAuditSeq) {
                         // Parameter 0 is the saved sequence and parameter 1 the saved stamp,
                         // matching the order of the ? marks.
-                        selectQuery = " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter + " order by ucAuditSeq";
+                        selectQuery = " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))" + chunkFilter + " order by ucAuditSeq";
                         selectRows = CamSISConnect.obiSession.createQuery("from " + bean + selectQuery);
                         long auditSeq = CamSISControl.getAuditSeq(tableName, CamSISConnect.sessionId);
                         selectRows.setLong(0, auditSeq);
@@ -4685,7 +4685,7 @@ public class DataMover {
                     if (CamSISConnect.useAuditSeq) {
                         // Rows with a nonzero sequence are chosen by sequence; rows with sequence
                         // 0 are chosen by stamp. Parameters 0 and 1 follow this order.
-                        selectQuery = " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter + " order by ucAuditSeq";
+                        selectQuery = " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))" + chunkFilter + " order by ucAuditSeq";
                         selectRows = CamSISConnect.obiSession.createQuery("from " + bean + selectQuery);
                         long auditSeq = CamSISControl.getAuditSeq(tableName, CamSISConnect.sessionId);
                         selectRows.setLong(0, auditSeq);
@@ -4820,7 +4820,7 @@ public class DataMover {
                         // sequence is 0 fall back to the audit stamp. The first ? is the sequence
                         // and the second is the stamp, matching the setLong and setTimestamp
                         // indexes below.
-                        selectRows = CamSISConnect.obiSession.createQuery("from "+ bean + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter + " order by ucAuditSeq");
+                        selectRows = CamSISConnect.obiSession.createQuery("from "+ bean + " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))" + chunkFilter + " order by ucAuditSeq");
                         long auditSeq = CamSISControl.getAuditSeq(tableName,CamSISConnect.sessionId);
                         selectRows.setLong(0,auditSeq);
                         selectRows.setTimestamp(1,as);
@@ -4971,7 +4971,7 @@ public class DataMover {
                 }else{  // Need to process additions/updates
                     Timestamp as = CamSISControl.getAuditStamp(tableName,CamSISConnect.sessionId);
                     if(CamSISConnect.useAuditSeq){  // Process UC_AUDIT_SEQs
-                        selectRows = CamSISConnect.obiSession.createQuery("from "+ bean + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter + " order by ucAuditSeq");
+                        selectRows = CamSISConnect.obiSession.createQuery("from "+ bean + " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))" + chunkFilter + " order by ucAuditSeq");
                         long auditSeq = CamSISControl.getAuditSeq(tableName,CamSISConnect.sessionId);
                         selectRows.setLong(0,auditSeq);
                         selectRows.setTimestamp(1,as);
@@ -5100,7 +5100,7 @@ public class DataMover {
                 }else{  // Need to process additions/updates
                     Timestamp as = CamSISControl.getAuditStamp(tableName,CamSISConnect.sessionId);
                     if(CamSISConnect.useAuditSeq){  // Process UC_AUDIT_SEQs
-                        selectRows = CamSISConnect.obiSession.createQuery("from "+ bean + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter + " order by ucAuditSeq");
+                        selectRows = CamSISConnect.obiSession.createQuery("from "+ bean + " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))" + chunkFilter + " order by ucAuditSeq");
                         long auditSeq = CamSISControl.getAuditSeq(tableName,CamSISConnect.sessionId);
                         selectRows.setLong(0,auditSeq);
                         selectRows.setTimestamp(1,as);
@@ -5229,7 +5229,7 @@ public class DataMover {
                 }else{  // Need to process additions/updates
                     Timestamp as = CamSISControl.getAuditStamp(tableName,CamSISConnect.sessionId);
                     if(CamSISConnect.useAuditSeq){  // Process UC_AUDIT_SEQs
-                        selectRows = CamSISConnect.obiSession.createQuery("from "+ bean + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter + " order by ucAuditSeq");
+                        selectRows = CamSISConnect.obiSession.createQuery("from "+ bean + " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))" + chunkFilter + " order by ucAuditSeq");
                         long auditSeq = CamSISControl.getAuditSeq(tableName,CamSISConnect.sessionId);
                         selectRows.setLong(0,auditSeq);
                         selectRows.setTimestamp(1,as);
@@ -5373,7 +5373,7 @@ public class DataMover {
                     // Rows with a nonzero sequence are selected by ucAuditSeq, and rows whose
                     // sequence is 0 fall back to auditStamp. The bind positions below must follow
                     // the order of the two ? markers: sequence first, then stamp.
-                    selectRows = CamSISConnect.obiSession.createQuery("from " + bean + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter + " order by ucAuditSeq");
+                    selectRows = CamSISConnect.obiSession.createQuery("from " + bean + " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))" + chunkFilter + " order by ucAuditSeq");
                     long auditSeq = CamSISControl.getAuditSeq(tableName, CamSISConnect.sessionId);
                     selectRows.setLong(0, auditSeq);
                     selectRows.setTimestamp(1, auditStamp);
@@ -5505,7 +5505,7 @@ public class DataMover {
             } else {
                 Timestamp auditStamp = CamSISControl.getAuditStamp(tableName, CamSISConnect.sessionId);
                 if (CamSISConnect.useAuditSeq) {
-                    selectRows = CamSISConnect.obiSession.createQuery("from " + bean + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter + " order by ucAuditSeq");
+                    selectRows = CamSISConnect.obiSession.createQuery("from " + bean + " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))" + chunkFilter + " order by ucAuditSeq");
                     long auditSeq = CamSISControl.getAuditSeq(tableName, CamSISConnect.sessionId);
                     selectRows.setLong(0, auditSeq);
                     selectRows.setTimestamp(1, auditStamp);
@@ -5618,7 +5618,7 @@ public class DataMover {
             } else {
                 Timestamp auditStamp = CamSISControl.getAuditStamp(tableName, CamSISConnect.sessionId);
                 if (CamSISConnect.useAuditSeq) {
-                    selectRows = CamSISConnect.obiSession.createQuery("from " + bean + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter + " order by ucAuditSeq");
+                    selectRows = CamSISConnect.obiSession.createQuery("from " + bean + " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))" + chunkFilter + " order by ucAuditSeq");
                     long auditSeq = CamSISControl.getAuditSeq(tableName, CamSISConnect.sessionId);
                     selectRows.setLong(0, auditSeq);
                     selectRows.setTimestamp(1, auditStamp);
@@ -5733,7 +5733,7 @@ public class DataMover {
             } else {
                 Timestamp auditStamp = CamSISControl.getAuditStamp(tableName, CamSISConnect.sessionId);
                 if (CamSISConnect.useAuditSeq) {
-                    selectRows = CamSISConnect.obiSession.createQuery("from " + bean + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter + " order by ucAuditSeq");
+                    selectRows = CamSISConnect.obiSession.createQuery("from " + bean + " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))" + chunkFilter + " order by ucAuditSeq");
                     long auditSeq = CamSISControl.getAuditSeq(tableName, CamSISConnect.sessionId);
                     selectRows.setLong(0, auditSeq);
                     selectRows.setTimestamp(1, auditStamp);
@@ -5877,7 +5877,7 @@ public class DataMover {
                         // Rows with a nonzero ucAuditSeq are chosen by sequence. Rows whose
                         // sequence is 0 fall back to the audit stamp. The two placeholders bind in
                         // that order: sequence at 0, stamp at 1.
-                        hql = "from " + bean + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter + " order by ucAuditSeq";
+                        hql = "from " + bean + " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))" + chunkFilter + " order by ucAuditSeq";
                         selectRows = CamSISConnect.obiSession.createQuery(hql);
                         long auditSeq = CamSISControl.getAuditSeq(tableName, CamSISConnect.sessionId);
                         selectRows.setLong(0, auditSeq);
@@ -6035,7 +6035,7 @@ public class DataMover {
                     if (CamSISConnect.useAuditSeq) {
                         // The sequence binds at placeholder 0 and the stamp at 1, matching their
                         // order in the query.
-                        hql = "from " + bean + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter + " order by ucAuditSeq";
+                        hql = "from " + bean + " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))" + chunkFilter + " order by ucAuditSeq";
                         selectRows = CamSISConnect.obiSession.createQuery(hql);
                         long auditSeq = CamSISControl.getAuditSeq(tableName, CamSISConnect.sessionId);
                         selectRows.setLong(0, auditSeq);
@@ -6171,7 +6171,7 @@ public class DataMover {
                     if (CamSISConnect.useAuditSeq) {
                         // The sequence binds at placeholder 0 and the stamp at 1, matching their
                         // order in the query.
-                        hql = "from " + bean + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter + " order by ucAuditSeq";
+                        hql = "from " + bean + " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))" + chunkFilter + " order by ucAuditSeq";
                         selectRows = CamSISConnect.obiSession.createQuery(hql);
                         long auditSeq = CamSISControl.getAuditSeq(tableName, CamSISConnect.sessionId);
                         selectRows.setLong(0, auditSeq);
@@ -6307,7 +6307,7 @@ public class DataMover {
                     if (CamSISConnect.useAuditSeq) {
                         // The sequence binds at placeholder 0 and the stamp at 1, matching their
                         // order in the query.
-                        hql = "from " + bean + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter + " order by ucAuditSeq";
+                        hql = "from " + bean + " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))" + chunkFilter + " order by ucAuditSeq";
                         selectRows = CamSISConnect.obiSession.createQuery(hql);
                         long auditSeq = CamSISControl.getAuditSeq(tableName, CamSISConnect.sessionId);
                         selectRows.setLong(0, auditSeq);
@@ -6441,7 +6441,7 @@ public class DataMover {
                         // zero fall back to the audit stamp. With a stored sequence of 100, a row
                         // at 101 is taken and a row at 50 is not. A row at 0 is taken only if its
                         // stamp is later than the stored stamp.
-                        selectRows = CamSISConnect.obiSession.createQuery("from " + bean + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter + " order by ucAuditSeq");
+                        selectRows = CamSISConnect.obiSession.createQuery("from " + bean + " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))" + chunkFilter + " order by ucAuditSeq");
                         long auditSeq = CamSISControl.getAuditSeq(tableName, CamSISConnect.sessionId);
                         // Positional parameters follow the order of the ? marks: sequence first,
                         // then stamp.
@@ -6571,7 +6571,7 @@ public class DataMover {
                 } else {
                     Timestamp auditStamp = CamSISControl.getAuditStamp(tableName, CamSISConnect.sessionId);
                     if (CamSISConnect.useAuditSeq) {
-                        selectRows = CamSISConnect.obiSession.createQuery("from " + bean + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter + " order by ucAuditSeq");
+                        selectRows = CamSISConnect.obiSession.createQuery("from " + bean + " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))" + chunkFilter + " order by ucAuditSeq");
                         long auditSeq = CamSISControl.getAuditSeq(tableName, CamSISConnect.sessionId);
                         selectRows.setLong(0, auditSeq);
                         selectRows.setTimestamp(1, auditStamp);
@@ -6667,7 +6667,7 @@ public class DataMover {
                 } else {
                     Timestamp auditStamp = CamSISControl.getAuditStamp(tableName, CamSISConnect.sessionId);
                     if (CamSISConnect.useAuditSeq) {
-                        selectRows = CamSISConnect.obiSession.createQuery("from " + bean + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter + " order by ucAuditSeq");
+                        selectRows = CamSISConnect.obiSession.createQuery("from " + bean + " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))" + chunkFilter + " order by ucAuditSeq");
                         long auditSeq = CamSISControl.getAuditSeq(tableName, CamSISConnect.sessionId);
                         selectRows.setLong(0, auditSeq);
                         selectRows.setTimestamp(1, auditStamp);
@@ -6763,7 +6763,7 @@ public class DataMover {
                 } else {
                     Timestamp auditStamp = CamSISControl.getAuditStamp(tableName, CamSISConnect.sessionId);
                     if (CamSISConnect.useAuditSeq) {
-                        selectRows = CamSISConnect.obiSession.createQuery("from " + bean + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter + " order by ucAuditSeq");
+                        selectRows = CamSISConnect.obiSession.createQuery("from " + bean + " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))" + chunkFilter + " order by ucAuditSeq");
                         long auditSeq = CamSISControl.getAuditSeq(tableName, CamSISConnect.sessionId);
                         selectRows.setLong(0, auditSeq);
                         selectRows.setTimestamp(1, auditStamp);
@@ -6873,7 +6873,7 @@ public static void exts(boolean flush)throws Exception{
 	        				// Rows with a nonzero sequence are picked by sequence, and rows with
 	        				// sequence 0 are picked by stamp. The two placeholders bind in that
 	        				// order: sequence at 0, stamp at 1.
-	        				Query select=CamSISConnect.obiSession.createQuery("from "+bean+" where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)"+chunkFilter+" order by ucAuditSeq");
+	        				Query select=CamSISConnect.obiSession.createQuery("from "+bean+" where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))"+chunkFilter+" order by ucAuditSeq");
 	        				long auditSeq=CamSISControl.getAuditSeq(tableName,CamSISConnect.sessionId);
 	        				select.setLong(0, auditSeq);
 	        				select.setTimestamp(1, auditStamp);
@@ -7004,7 +7004,7 @@ public static void fin(boolean flush)throws Exception{
 	            	}else{
 	            		Timestamp auditStamp=CamSISControl.getAuditStamp(tableName,CamSISConnect.sessionId);
 	            		if (CamSISConnect.useAuditSeq){
-	        				Query select=CamSISConnect.obiSession.createQuery("from "+bean+" where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)"+chunkFilter+" order by ucAuditSeq");
+	        				Query select=CamSISConnect.obiSession.createQuery("from "+bean+" where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))"+chunkFilter+" order by ucAuditSeq");
 	        				long auditSeq=CamSISControl.getAuditSeq(tableName,CamSISConnect.sessionId);
 	        				select.setLong(0, auditSeq);
 	        				select.setTimestamp(1, auditStamp);
@@ -7110,7 +7110,7 @@ public static void ftrm(boolean flush)throws Exception{
 	            	}else{
 	            		Timestamp auditStamp=CamSISControl.getAuditStamp(tableName,CamSISConnect.sessionId);
 	            		if (CamSISConnect.useAuditSeq){
-	        				Query select=CamSISConnect.obiSession.createQuery("from "+bean+" where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)"+chunkFilter+" order by ucAuditSeq");
+	        				Query select=CamSISConnect.obiSession.createQuery("from "+bean+" where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))"+chunkFilter+" order by ucAuditSeq");
 	        				long auditSeq=CamSISControl.getAuditSeq(tableName,CamSISConnect.sessionId);
 	        				select.setLong(0, auditSeq);
 	        				select.setTimestamp(1, auditStamp);
@@ -7216,7 +7216,7 @@ public static void icep(boolean flush)throws Exception{
 	            	}else{
 	            		Timestamp auditStamp=CamSISControl.getAuditStamp(tableName,CamSISConnect.sessionId);
 	            		if (CamSISConnect.useAuditSeq){
-	        				Query select=CamSISConnect.obiSession.createQuery("from "+bean+" where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)"+chunkFilter+" order by ucAuditSeq");
+	        				Query select=CamSISConnect.obiSession.createQuery("from "+bean+" where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))"+chunkFilter+" order by ucAuditSeq");
 	        				long auditSeq=CamSISControl.getAuditSeq(tableName,CamSISConnect.sessionId);
 	        				select.setLong(0, auditSeq);
 	        				select.setTimestamp(1, auditStamp);
@@ -7352,7 +7352,7 @@ public static void icep(boolean flush)throws Exception{
 								// sequence 400 is skipped even if its stamp is later than T.
 								selectRows = CamSISConnect.obiSession
 								.createQuery("from " + bean
-								+" where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)"
+								+" where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))"
 								+ tableFilter + " order by ucAuditSeq");
 						long auditSeq = CamSISControl.getAuditSeq(tableName,
 										CamSISConnect.sessionId);
@@ -7550,7 +7550,7 @@ public static void icep(boolean flush)throws Exception{
 								// the stamp.
 								selectRows = CamSISConnect.obiSession
 								.createQuery("from " + bean
-								+" where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)"
+								+" where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))"
 								+ tableFilter + " order by ucAuditSeq");
 						long auditSeq = CamSISControl.getAuditSeq(tableName,
 										CamSISConnect.sessionId);
@@ -7739,7 +7739,7 @@ public static void icep(boolean flush)throws Exception{
 								// the stamp.
 								selectRows = CamSISConnect.obiSession
 								.createQuery("from " + bean
-								+" where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)"
+								+" where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))"
 								+ tableFilter + " order by ucAuditSeq");
 						long auditSeq = CamSISControl.getAuditSeq(tableName,
 										CamSISConnect.sessionId);
@@ -7922,7 +7922,7 @@ public static void icep(boolean flush)throws Exception{
 								// the stamp.
 								selectRows = CamSISConnect.obiSession
 								.createQuery("from " + bean
-								+" where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)"
+								+" where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))"
 								+ tableFilter + " order by ucAuditSeq");
 						long auditSeq = CamSISControl.getAuditSeq(tableName,
 										CamSISConnect.sessionId);
@@ -8088,7 +8088,7 @@ public static void ress(boolean flush) throws Exception {
                 // Rows with a nonzero ucAuditSeq are picked by sequence. Rows whose sequence is 0
                 // fall back to auditStamp. The ? placeholders are bound by position, so index 0 is
                 // the sequence and index 1 is the stamp.
-                selectRows = CamSISConnect.obiSession.createQuery("from " + bean + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter + " order by ucAuditSeq");
+                selectRows = CamSISConnect.obiSession.createQuery("from " + bean + " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))" + chunkFilter + " order by ucAuditSeq");
                 long auditSeq = CamSISControl.getAuditSeq(tableName, CamSISConnect.sessionId);
                 selectRows.setLong(0, auditSeq);
                 selectRows.setTimestamp(1, auditStamp);
@@ -8209,7 +8209,7 @@ public static void role(boolean flush) throws Exception {
             if (CamSISConnect.useAuditSeq) {
                 // Sequence selects first, and stamp is used only for rows with sequence 0.
                 // Placeholders are bound by position, as in ress.
-                selectRows = CamSISConnect.obiSession.createQuery("from " + bean + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter + " order by ucAuditSeq");
+                selectRows = CamSISConnect.obiSession.createQuery("from " + bean + " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))" + chunkFilter + " order by ucAuditSeq");
                 long auditSeq = CamSISControl.getAuditSeq(tableName, CamSISConnect.sessionId);
                 selectRows.setLong(0, auditSeq);
                 selectRows.setTimestamp(1, auditStamp);
@@ -8315,7 +8315,7 @@ public static void sadv(boolean flush) throws Exception {
             if (CamSISConnect.useAuditSeq) {
                 // Sequence selects first, and stamp is used only for rows with sequence 0.
                 // Placeholders are bound by position.
-                selectRows = CamSISConnect.obiSession.createQuery("from " + bean + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter + " order by ucAuditSeq");
+                selectRows = CamSISConnect.obiSession.createQuery("from " + bean + " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))" + chunkFilter + " order by ucAuditSeq");
                 long auditSeq = CamSISControl.getAuditSeq(tableName, CamSISConnect.sessionId);
                 selectRows.setLong(0, auditSeq);
                 selectRows.setTimestamp(1, auditStamp);
@@ -8421,7 +8421,7 @@ public static void saqa(boolean flush) throws Exception {
             if (CamSISConnect.useAuditSeq) {
                 // Sequence selects first, and stamp is used only for rows with sequence 0.
                 // Placeholders are bound by position.
-                selectRows = CamSISConnect.obiSession.createQuery("from " + bean + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter + " order by ucAuditSeq");
+                selectRows = CamSISConnect.obiSession.createQuery("from " + bean + " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))" + chunkFilter + " order by ucAuditSeq");
                 long auditSeq = CamSISControl.getAuditSeq(tableName, CamSISConnect.sessionId);
                 selectRows.setLong(0, auditSeq);
                 selectRows.setTimestamp(1, auditStamp);
@@ -8550,7 +8550,7 @@ public static void saqa(boolean flush) throws Exception {
                         // sequence is 0 fall back to the audit stamp. Ordering by ucAuditSeq keeps
                         // each chunk in sequence order.
                         selectRows = CamSISConnect.obiSession.createQuery("from " + bean
-                                + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter + " order by ucAuditSeq");
+                                + " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))" + chunkFilter + " order by ucAuditSeq");
                         long auditSeq = CamSISControl.getAuditSeq(tableName, CamSISConnect.sessionId);
                         selectRows.setLong(0, auditSeq);
                         selectRows.setTimestamp(1, auditStamp);
@@ -8714,7 +8714,7 @@ public static void saqa(boolean flush) throws Exception {
                     Timestamp auditStamp = CamSISControl.getAuditStamp(tableName, CamSISConnect.sessionId);
                     if (CamSISConnect.useAuditSeq) {
                         selectRows = CamSISConnect.obiSession.createQuery("from " + bean
-                                + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter + " order by ucAuditSeq");
+                                + " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))" + chunkFilter + " order by ucAuditSeq");
                         long auditSeq = CamSISControl.getAuditSeq(tableName, CamSISConnect.sessionId);
                         selectRows.setLong(0, auditSeq);
                         selectRows.setTimestamp(1, auditStamp);
@@ -8850,7 +8850,7 @@ public static void saqa(boolean flush) throws Exception {
                     Timestamp auditStamp = CamSISControl.getAuditStamp(tableName, CamSISConnect.sessionId);
                     if (CamSISConnect.useAuditSeq) {
                         selectRows = CamSISConnect.obiSession.createQuery("from " + bean
-                                + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter + " order by ucAuditSeq");
+                                + " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))" + chunkFilter + " order by ucAuditSeq");
                         long auditSeq = CamSISControl.getAuditSeq(tableName, CamSISConnect.sessionId);
                         selectRows.setLong(0, auditSeq);
                         selectRows.setTimestamp(1, auditStamp);
@@ -8986,7 +8986,7 @@ public static void saqa(boolean flush) throws Exception {
                     Timestamp auditStamp = CamSISControl.getAuditStamp(tableName, CamSISConnect.sessionId);
                     if (CamSISConnect.useAuditSeq) {
                         selectRows = CamSISConnect.obiSession.createQuery("from " + bean
-                                + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter + " order by ucAuditSeq");
+                                + " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))" + chunkFilter + " order by ucAuditSeq");
                         long auditSeq = CamSISControl.getAuditSeq(tableName, CamSISConnect.sessionId);
                         selectRows.setLong(0, auditSeq);
                         selectRows.setTimestamp(1, auditStamp);
@@ -9131,8 +9131,8 @@ public static void saqa(boolean flush) throws Exception {
 				// fall back to the audit stamp.
 				if(CamSISConnect.useAuditSeq) {
 					qf = CamSISConnect.obiSession.createQuery("from "  
-						+ bn + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR " +
-						"(auditStamp > ? AND ucAuditSeq = 0)"+ t + " order by ucAuditSeq");
+						+ bn + " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR " +
+						"(auditStamp > ? AND ucAuditSeq = 0))"+ t + " order by ucAuditSeq");
 					long auditSeq = CamSISControl.getAuditSeq(tabname, CamSISConnect.sessionId);
 					// Hibernate positional parameters are numbered from 0 here, in the order the ?
 					// marks appear.
@@ -9270,8 +9270,8 @@ public static void saqa(boolean flush) throws Exception {
 				Timestamp auditStamp = CamSISControl.getAuditStamp(tabname, CamSISConnect.sessionId);
 				if(CamSISConnect.useAuditSeq) {
 					qf = CamSISConnect.obiSession.createQuery("from "  
-						+ bn + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR " +
-						"(auditStamp > ? AND ucAuditSeq = 0)"+ t + " order by ucAuditSeq");
+						+ bn + " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR " +
+						"(auditStamp > ? AND ucAuditSeq = 0))"+ t + " order by ucAuditSeq");
 					long auditSeq = CamSISControl.getAuditSeq(tabname, CamSISConnect.sessionId);
 					qf.setLong(0,auditSeq);
 					qf.setTimestamp(1,auditStamp);				
@@ -9396,8 +9396,8 @@ public static void saqa(boolean flush) throws Exception {
 				Timestamp auditStamp = CamSISControl.getAuditStamp(tabname, CamSISConnect.sessionId);
 				if(CamSISConnect.useAuditSeq) {
 					qf = CamSISConnect.obiSession.createQuery("from "  
-						+ bn + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR " +
-						"(auditStamp > ? AND ucAuditSeq = 0)"+ t + " order by ucAuditSeq");
+						+ bn + " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR " +
+						"(auditStamp > ? AND ucAuditSeq = 0))"+ t + " order by ucAuditSeq");
 					long auditSeq = CamSISControl.getAuditSeq(tabname, CamSISConnect.sessionId);
 					qf.setLong(0,auditSeq);
 					qf.setTimestamp(1,auditStamp);				
@@ -9517,8 +9517,8 @@ public static void saqa(boolean flush) throws Exception {
 				Timestamp auditStamp = CamSISControl.getAuditStamp(tabname, CamSISConnect.sessionId);
 				if(CamSISConnect.useAuditSeq) {
 					qf = CamSISConnect.obiSession.createQuery("from "  
-						+ bn + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR " +
-						"(auditStamp > ? AND ucAuditSeq = 0)"+ t + " order by ucAuditSeq");
+						+ bn + " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR " +
+						"(auditStamp > ? AND ucAuditSeq = 0))"+ t + " order by ucAuditSeq");
 					long auditSeq = CamSISControl.getAuditSeq(tabname, CamSISConnect.sessionId);
 					qf.setLong(0,auditSeq);
 					qf.setTimestamp(1,auditStamp);				
@@ -9654,7 +9654,7 @@ public static void saqa(boolean flush) throws Exception {
 						// sequence 0 fall back to the audit stamp. Example: with saved sequence
 						// 500, a row with sequence 501 is taken. A row with sequence 0 is taken
 						// only if its stamp is later than the saved stamp.
-						selectRows = CamSISConnect.obiSession.createQuery("from " + bean + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter + " order by ucAuditSeq");
+						selectRows = CamSISConnect.obiSession.createQuery("from " + bean + " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))" + chunkFilter + " order by ucAuditSeq");
 						long auditSeq = CamSISControl.getAuditSeq(tableName, CamSISConnect.sessionId);
 						selectRows.setLong(0, auditSeq);
 						selectRows.setTimestamp(1, auditStamp);
@@ -9794,7 +9794,7 @@ public static void saqa(boolean flush) throws Exception {
 	
 					if (CamSISConnect.useAuditSeq)
 					{
-						selectRows = CamSISConnect.obiSession.createQuery("from " + bean + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter + " order by ucAuditSeq");
+						selectRows = CamSISConnect.obiSession.createQuery("from " + bean + " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))" + chunkFilter + " order by ucAuditSeq");
 						long auditSeq = CamSISControl.getAuditSeq(tableName, CamSISConnect.sessionId);
 						selectRows.setLong(0, auditSeq);
 						selectRows.setTimestamp(1, auditStamp);
@@ -9916,7 +9916,7 @@ public static void saqa(boolean flush) throws Exception {
 	
 					if (CamSISConnect.useAuditSeq)
 					{
-						selectRows = CamSISConnect.obiSession.createQuery("from " + bean + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter + " order by ucAuditSeq");
+						selectRows = CamSISConnect.obiSession.createQuery("from " + bean + " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))" + chunkFilter + " order by ucAuditSeq");
 						long auditSeq = CamSISControl.getAuditSeq(tableName, CamSISConnect.sessionId);
 						selectRows.setLong(0, auditSeq);
 						selectRows.setTimestamp(1, auditStamp);
@@ -10038,7 +10038,7 @@ public static void saqa(boolean flush) throws Exception {
 	
 					if (CamSISConnect.useAuditSeq)
 					{
-						selectRows = CamSISConnect.obiSession.createQuery("from " + bean + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter + " order by ucAuditSeq");
+						selectRows = CamSISConnect.obiSession.createQuery("from " + bean + " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))" + chunkFilter + " order by ucAuditSeq");
 						long auditSeq = CamSISControl.getAuditSeq(tableName, CamSISConnect.sessionId);
 						selectRows.setLong(0, auditSeq);
 						selectRows.setTimestamp(1, auditStamp);
@@ -10166,8 +10166,8 @@ public static void saqa(boolean flush) throws Exception {
                     if( CamSISConnect.useAuditSeq ) {
                         // Rows with a nonzero ucAuditSeq are matched on the sequence. Rows whose
                         // sequence is 0 fall back to the audit stamp.
-                        selectFromTargetQuery = " where (ucAuditSeq > ? AND ucAuditSeq <> 0)"
-                                + " OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter;
+                        selectFromTargetQuery = " where ((ucAuditSeq > ? AND ucAuditSeq <> 0)"
+                                + " OR (auditStamp > ? AND ucAuditSeq = 0))" + chunkFilter;
                         selectOrderQuery = " order by ucAuditSeq";
                         selectRows = CamSISConnect.obiSession.createQuery("from " + curTable + selectFromTargetQuery + selectOrderQuery);
                         // Positional parameters must follow the order of the placeholders: the
@@ -10315,8 +10315,8 @@ public static void saqa(boolean flush) throws Exception {
                 } else {
                     Timestamp auditStamp = CamSISControl.getAuditStamp(tableName, CamSISConnect.sessionId) ;
                     if( CamSISConnect.useAuditSeq ) {
-                        selectFromTargetQuery = " where (ucAuditSeq > ? AND ucAuditSeq <> 0)"
-                                + " OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter;
+                        selectFromTargetQuery = " where ((ucAuditSeq > ? AND ucAuditSeq <> 0)"
+                                + " OR (auditStamp > ? AND ucAuditSeq = 0))" + chunkFilter;
                         selectOrderQuery = " order by ucAuditSeq";
                         selectRows = CamSISConnect.obiSession.createQuery("from " + curTable + selectFromTargetQuery + selectOrderQuery);
                         long auditSeq = CamSISControl.getAuditSeq(tableName, CamSISConnect.sessionId);
@@ -10439,8 +10439,8 @@ public static void saqa(boolean flush) throws Exception {
                 } else {
                     Timestamp auditStamp = CamSISControl.getAuditStamp(tableName, CamSISConnect.sessionId) ;
                     if( CamSISConnect.useAuditSeq ) {
-                        selectFromTargetQuery = " where (ucAuditSeq > ? AND ucAuditSeq <> 0)"
-                                + " OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter;
+                        selectFromTargetQuery = " where ((ucAuditSeq > ? AND ucAuditSeq <> 0)"
+                                + " OR (auditStamp > ? AND ucAuditSeq = 0))" + chunkFilter;
                         selectOrderQuery = " order by ucAuditSeq";
                         selectRows = CamSISConnect.obiSession.createQuery("from " + curTable + selectFromTargetQuery + selectOrderQuery);
                         long auditSeq = CamSISControl.getAuditSeq(tableName, CamSISConnect.sessionId);
@@ -10563,8 +10563,8 @@ public static void saqa(boolean flush) throws Exception {
                 } else {
                     Timestamp auditStamp = CamSISControl.getAuditStamp(tableName, CamSISConnect.sessionId) ;
                     if( CamSISConnect.useAuditSeq ) {
-                        selectFromTargetQuery = " where (ucAuditSeq > ? AND ucAuditSeq <> 0)"
-                                + " OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter;
+                        selectFromTargetQuery = " where ((ucAuditSeq > ? AND ucAuditSeq <> 0)"
+                                + " OR (auditStamp > ? AND ucAuditSeq = 0))" + chunkFilter;
                         selectOrderQuery = " order by ucAuditSeq";
                         selectRows = CamSISConnect.obiSession.createQuery("from " + curTable + selectFromTargetQuery + selectOrderQuery);
                         long auditSeq = CamSISControl.getAuditSeq(tableName, CamSISConnect.sessionId);
@@ -10713,7 +10713,7 @@ public static void saqa(boolean flush) throws Exception {
                     // taken, but rows with 500 or below are not. A seq-0 row is taken only if its
                     // stamp is past the stored stamp. keyPriority must fit after this condition
                     // and before the order by.
-                    q = CamSISConnect.obiSession.createQuery("from " + bean + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)"
+                    q = CamSISConnect.obiSession.createQuery("from " + bean + " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))"
                     + keyPriority + " order by ucAuditSeq");
                     auditSeq = CamSISControl.getAuditSeq(tableName,CamSISConnect.sessionId);
                     // Positional parameters follow placeholder order: index 0 is the sequence and
@@ -10883,7 +10883,7 @@ public static void uiex (boolean fFlush) throws Exception {
 
             if(CamSISConnect.useAuditSeq){
 
-                    q = CamSISConnect.obiSession.createQuery("from " + bean + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)"
+                    q = CamSISConnect.obiSession.createQuery("from " + bean + " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))"
                     + keyPriority + " order by ucAuditSeq");
                     auditSeq = CamSISControl.getAuditSeq(tableName,CamSISConnect.sessionId);
                     q.setLong(0,auditSeq);
@@ -11035,7 +11035,7 @@ public static void uiqu (boolean fFlush) throws Exception {
 
             if(CamSISConnect.useAuditSeq){
 
-                    q = CamSISConnect.obiSession.createQuery("from " + bean + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)"
+                    q = CamSISConnect.obiSession.createQuery("from " + bean + " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))"
                     + keyPriority + " order by ucAuditSeq");
                     auditSeq = CamSISControl.getAuditSeq(tableName,CamSISConnect.sessionId);
                     q.setLong(0,auditSeq);
@@ -11183,7 +11183,7 @@ public static void uirf (boolean fFlush) throws Exception {
 
             if(CamSISConnect.useAuditSeq){
 
-                    q = CamSISConnect.obiSession.createQuery("from " + bean + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)"
+                    q = CamSISConnect.obiSession.createQuery("from " + bean + " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))"
                     + keyPriority + " order by ucAuditSeq");
                     auditSeq = CamSISControl.getAuditSeq(tableName,CamSISConnect.sessionId);
                     q.setLong(0,auditSeq);
@@ -11336,7 +11336,7 @@ public static void uirf (boolean fFlush) throws Exception {
           // sequence and fall back to the audit stamp. For example, stored seq 500 picks seq 501
           // and up, plus any seq-0 row stamped after the stored stamp.
           selectRows = CamSISConnect.obiSession.createQuery("from "+bean+
-                   " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0) and auditActn <> 'D'" + 
+                   " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)) and auditActn <> 'D'" + 
                    chunkFilter + " order by ucAuditSeq");
       
           long auditSeq=CamSISControl.getAuditSeq(tableName,CamSISConnect.sessionId);
@@ -11479,7 +11479,7 @@ public static void uirf (boolean fFlush) throws Exception {
         if (CamSISConnect.useAuditSeq) {
           // With no D filter, rows marked D upstream reach the delete branch below.
           selectRows = CamSISConnect.obiSession.createQuery("from "+bean+
-                   " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + 
+                   " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))" + 
                    chunkFilter + " order by ucAuditSeq");
           
           long auditSeq=CamSISControl.getAuditSeq(tableName,CamSISConnect.sessionId);
@@ -11606,7 +11606,7 @@ public static void uirf (boolean fFlush) throws Exception {
         if (CamSISConnect.useAuditSeq) {
           // Sequence first, stamp for rows whose ucAuditSeq is 0.
           selectRows = CamSISConnect.obiSession.createQuery("from "+bean+
-                   " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + 
+                   " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))" + 
                    chunkFilter + " order by ucAuditSeq");
       
           long auditSeq=CamSISControl.getAuditSeq(tableName,CamSISConnect.sessionId);
@@ -11733,7 +11733,7 @@ public static void uirf (boolean fFlush) throws Exception {
         if (CamSISConnect.useAuditSeq) {
           // Sequence first, stamp for rows whose ucAuditSeq is 0.
           selectRows = CamSISConnect.obiSession.createQuery("from "+bean+
-                   " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + 
+                   " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))" + 
                    chunkFilter + " order by ucAuditSeq");
       
           long auditSeq=CamSISControl.getAuditSeq(tableName,CamSISConnect.sessionId);
@@ -11862,8 +11862,8 @@ public static void uirf (boolean fFlush) throws Exception {
              // Rows with a non-zero sequence are picked by sequence. Rows whose sequence is 0 fall
              // back to the stamp comparison.
              selectRows = CamSISConnect.obiSession.createQuery("from " + bean +
-                  " where (ucAuditSeq > ? AND ucAuditSeq <> 0) " +
-                  "OR (auditStamp > ? AND ucAuditSeq = 0)" +
+                  " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) " +
+                  "OR (auditStamp > ? AND ucAuditSeq = 0))" +
                   chunkFilter + " order by ucAuditSeq");
                long auditSeq = CamSISControl.getAuditSeq(tableName, CamSISConnect.sessionId);
                // Parameter indexes follow the order of the ? marks in the query text. Reordering
@@ -12001,8 +12001,8 @@ public static void uirf (boolean fFlush) throws Exception {
                CamSISControl.getAuditStamp(tableName, CamSISConnect.sessionId);
            if (CamSISConnect.useAuditSeq) {
              selectRows = CamSISConnect.obiSession.createQuery("from " + bean +
-                  " where (ucAuditSeq > ? AND ucAuditSeq <> 0) " +
-                  "OR (auditStamp > ? AND ucAuditSeq = 0)" +
+                  " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) " +
+                  "OR (auditStamp > ? AND ucAuditSeq = 0))" +
                   chunkFilter + " order by ucAuditSeq");
                long auditSeq = CamSISControl.getAuditSeq(tableName, CamSISConnect.sessionId);
                selectRows.setLong(0, auditSeq);
@@ -12122,8 +12122,8 @@ public static void uirf (boolean fFlush) throws Exception {
                CamSISControl.getAuditStamp(tableName, CamSISConnect.sessionId);
            if (CamSISConnect.useAuditSeq) {
              selectRows = CamSISConnect.obiSession.createQuery("from " + bean +
-                  " where (ucAuditSeq > ? AND ucAuditSeq <> 0) " +
-                  "OR (auditStamp > ? AND ucAuditSeq = 0)" +
+                  " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) " +
+                  "OR (auditStamp > ? AND ucAuditSeq = 0))" +
                   chunkFilter + " order by ucAuditSeq");
                long auditSeq = CamSISControl.getAuditSeq(tableName, CamSISConnect.sessionId);
                selectRows.setLong(0, auditSeq);
@@ -12243,8 +12243,8 @@ public static void uirf (boolean fFlush) throws Exception {
                CamSISControl.getAuditStamp(tableName, CamSISConnect.sessionId);
            if (CamSISConnect.useAuditSeq) {
              selectRows = CamSISConnect.obiSession.createQuery("from " + bean +
-                  " where (ucAuditSeq > ? AND ucAuditSeq <> 0) " +
-                  "OR (auditStamp > ? AND ucAuditSeq = 0)" +
+                  " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) " +
+                  "OR (auditStamp > ? AND ucAuditSeq = 0))" +
                   chunkFilter + " order by ucAuditSeq");
                long auditSeq = CamSISControl.getAuditSeq(tableName, CamSISConnect.sessionId);
                selectRows.setLong(0, auditSeq);
@@ -12368,7 +12368,7 @@ public static void uirf (boolean fFlush) throws Exception {
 					if (CamSISConnect.useAuditSeq) {
 						// Rows with a non-zero sequence are picked by sequence. Rows whose
 						// sequence is 0 fall back to the audit stamp.
-						selectRows = CamSISConnect.obiSession.createQuery("from "+bean+" where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" +  chunkFilter + " order by ucAuditSeq");
+						selectRows = CamSISConnect.obiSession.createQuery("from "+bean+" where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0))" +  chunkFilter + " order by ucAuditSeq");
 						long auditSeq=CamSISControl.getAuditSeq(tableName,CamSISConnect.sessionId);
 						selectRows.setLong(0,auditSeq);
 						selectRows.setTimestamp(1,auditStamp);
