@@ -4071,7 +4071,7 @@ public class DataMover {
             return " where 1=1 ";
         } else {
             // duplicateFilter is always empty here, so only the control filter applies.
-            filter = " where " + CamSISControl.getTableFilter(tableName, CamSISConnect.sessionId) + duplicateFilter;
+            filter = " where (" + CamSISControl.getTableFilter(tableName, CamSISConnect.sessionId) + ")" + duplicateFilter;
         }
         return filter;
     }
@@ -11336,7 +11336,7 @@ public static void uirf (boolean fFlush) throws Exception {
           // sequence and fall back to the audit stamp. For example, stored seq 500 picks seq 501
           // and up, plus any seq-0 row stamped after the stored stamp.
           selectRows = CamSISConnect.obiSession.createQuery("from "+bean+
-                   " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)) and auditActn <> 'D'" + 
+                   " where ((ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)) and auditActn <> 'D' and date_taken is not null" + 
                    chunkFilter + " order by ucAuditSeq");
       
           long auditSeq=CamSISControl.getAuditSeq(tableName,CamSISConnect.sessionId);
@@ -11348,7 +11348,7 @@ public static void uirf (boolean fFlush) throws Exception {
         }
         else {
           selectRows = CamSISConnect.obiSession.createQuery("from "+bean+
-              " where auditActn <> 'D' and auditStamp > ? " + 
+              " where auditActn <> 'D' and date_taken is not null and auditStamp > ? " + 
               chunkFilter + " order by auditStamp");
           selectRows.setTimestamp(0,auditStamp);
         }
