@@ -17,6 +17,7 @@ public class CamSISAccess {
     private static Properties props = new Properties();
 
     public static void setConnectionString (ArrayList parms) throws InstantiationException, IllegalAccessException, ClassNotFoundException, SQLException {
+        url = Params.getParameter("Environment ", parms);
         props.setProperty ("user", Params.getCamSISUser(parms));
         props.setProperty ("password", Params.getCamSISPassword(parms));
         props.setProperty ("oracle.net.ssl_cipher_suites", "(TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384, TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256)");
