@@ -388,7 +388,9 @@ public static String encodeSpaces(String htmlText) {
   }
 
   public static String formatIRDateOfBirth(String dob) {
-    return StringUtils.rightPad("19" + dob.substring(4) + dob.substring(2, 4) + dob.substring(0,2),
+    // A two-digit year after this year's is of the 1900s, any other of the 2000s.
+    return StringUtils.rightPad((dob.substring(4).compareTo(String.format("%ty", new Date())) > 0 ? "19" : "20")
+      + dob.substring(4) + dob.substring(2, 4) + dob.substring(0,2),
       35);
   }
 
