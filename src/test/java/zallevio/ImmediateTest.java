@@ -76,6 +76,36 @@ public class ImmediateTest {
     }
 
     @Test
+    public void aFailedBackupLeavesTheTableAsItWas() throws Exception {
+        StandIns.camsis("update ps_uc_clg_acad set prog_status = 'CM', uc_audit_seq = 8 where emplid = '100'");
+        // a view holds the backup's name, so the backup can't be made
+        StandIns.local("drop table if exists ACAD_BAK", "create or replace view ACAD_BAK as select 1 x");
+        try {
+            standIns.run("-Q", "-W");
+        } finally {
+            StandIns.local("drop view ACAD_BAK");
+        }
+        assertEquals("[100|AC|A|5, 101|AC|A|7]", acad());
+        assertTrue(standIns.log(), standIns.log().contains("Data error in table ACAD: "));
+    }
+
+    @Test
+    public void chunksTakeTheChangedUisbRowsWithADateTakenFromEveryChunk() throws Exception {
+        String uisb = "insert into ps_uc_clg_uisb (emplid, acad_career, stdnt_car_nbr, adm_appl_nbr, uc_appno, uc_personalid,"
+                + " uc_appschemecode, ua_subjcode, date_taken, audit_actn, audit_stamp, uc_audit_seq) values ";
+        StandIns.camsis("delete from ps_uc_clg_uisb", uisb + "('100', 'UGRD', 0, 'A1', 'N1', 'P1', 'S', 'MAT', date '2024-01-10', 'A',"
+                + " timestamp '2024-01-02 10:00:00', 1), ('101', 'UGRD', 0, 'A1', 'N1', 'P1', 'S', 'MAT', date '2024-01-10', 'A',"
+                + " timestamp '2024-01-02 10:00:00', 2)");
+        standIns.writeParams(Arrays.asList("UISB"), Collections.<String>emptyList());
+        standIns.run("-Msetup");
+        // by its stamp, a row with no date taken in the first chunk (sequences 0-2); by sequence, a row in the second
+        StandIns.camsis(uisb + "('102', 'UGRD', 0, 'A1', 'N1', 'P1', 'S', 'MAT', null, 'A', sysdate, 0),"
+                + " ('103', 'UGRD', 0, 'A1', 'N1', 'P1', 'S', 'MAT', date '2024-02-10', 'A', sysdate, 9)");
+        standIns.run("-Q", "-C3");
+        assertEquals(Arrays.asList("100", "101", "103"), StandIns.rows(StandIns.localConnection(), "select emplid from UISB order by emplid"));
+    }
+
+    @Test
     public void aRoleInsertFlushesTablesWithHiddenRowsAndTheStopFlagStopsAll() throws Exception {
         // an update older than the last entry, for a student whose ROLE row is new
         StandIns.camsis("update ps_uc_clg_acad set prog_status = 'CM', audit_actn = 'U' where emplid = '100'",

@@ -96,6 +96,7 @@ public class ReloadJobsTest {
         standIns.writeParams(Arrays.asList("ACAD"), Collections.<String>emptyList());
         standIns.run("-Msetup");
         StandIns.camsis("insert into ps_uc_clg_inbnd_rm values ('100', '2024', 'OLD', 'R0')");
+        StandIns.local("delete from INBND_RM");
         StandIns.local("insert into INBND_RM values ('100', '2024', 'EN', 'R1'), ('200', '2024', 'EN', 'R2')");
         standIns.run("-Minbound", "-UTINBND_RM");
         assertTrue(params(), params().contains("* Inbound *"));
@@ -103,6 +104,10 @@ public class ReloadJobsTest {
         assertEquals(Arrays.asList("100|2024|EN|R1", "200|2024|EN|R2"),
                 StandIns.rows(StandIns.camsisConnection(), "select * from ps_uc_clg_inbnd_rm order by emplid"));
         assertEquals("[]", local("select * from INBND_RM"));
+        // a row CamSIS refuses stays in the local table
+        StandIns.local("insert into INBND_RM values ('300', '2024', '" + String.join("", Collections.nCopies(300, "x")) + "', 'R3')");
+        standIns.run("-Minbound", "-UTINBND_RM");
+        assertEquals("[300|R3]", local("select emplid, uc_room from INBND_RM"));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -50,5 +51,30 @@ public class SetupTest {
         assertTrue(log, log.contains("NOSUCH\nInvalid table name - Update ignored\nXREF\nRows affected= 1\n"));
         assertTrue(log, log.contains("ACAD\nRows affected= 2\n"));
         assertTrue(log, log.contains("UCSTS_P\nRows added= 2\nSession ended"));
+    }
+
+    @Test
+    public void setupKeepsEveryGradeAndTheTimesOfServiceIndicatorsAndComments() throws Exception {
+        StandIns standIns = new StandIns(folder.getRoot());
+        StandIns.camsis("delete from ps_uc_clg_saqg", "delete from ps_uc_clg_srvc", "delete from ps_uc_clg_pcmt",
+                "insert into ps_uc_clg_saqg (emplid, acad_career, stdnt_car_nbr, adm_appl_nbr, uc_saq_header_id, uc_saq_sequence,"
+                        + " uc_saq_grade, audit_actn, audit_stamp, uc_audit_seq) values ('100', 'UGRD', 0, 'A1', 'H1', '1', 'A', 'A', sysdate, 1),"
+                        + " ('100', 'UGRD', 0, 'A1', 'H1', '2', 'B', 'A', sysdate, 2)",
+                "insert into ps_uc_clg_srvc (emplid, srvc_ind_dttm, srvc_ind_cd, audit_actn, audit_stamp, uc_audit_seq)"
+                        + " values ('100', timestamp '2024-03-01 09:00:00', 'HLD', 'A', sysdate, 1),"
+                        + " ('100', timestamp '2024-03-01 15:30:00', 'FEE', 'A', sysdate, 2)",
+                "insert into ps_uc_clg_pcmt (emplid, seq3c, comment_dttm, audit_actn, audit_stamp, uc_audit_seq)"
+                        + " values ('100', 1, timestamp '2024-04-01 14:30:00', 'A', sysdate, 1)");
+        // local tables left by an earlier run may have other keys and columns: the run makes them anew
+        StandIns.local("drop table if exists SAQG", "drop table if exists SRVC", "drop table if exists PCMT");
+        standIns.writeParams(Arrays.asList("SAQG", "SRVC", "PCMT"), Collections.<String>emptyList());
+
+        standIns.run("-Msetup");
+
+        assertEquals(Arrays.asList("1|A", "2|B"), StandIns.rows(StandIns.localConnection(),
+                "select uc_saq_sequence, uc_saq_grade from SAQG order by 1"));
+        assertEquals(Arrays.asList("2024-03-01 09:00:00|HLD", "2024-03-01 15:30:00|FEE"), StandIns.rows(StandIns.localConnection(),
+                "select srvc_ind_dttm, srvc_ind_cd from SRVC order by 1"));
+        assertEquals(Arrays.asList("2024-04-01 14:30:00"), StandIns.rows(StandIns.localConnection(), "select comment_dttm from PCMT"));
     }
 }
