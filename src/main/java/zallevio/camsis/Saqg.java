@@ -1,7 +1,6 @@
 package zallevio.camsis;
 
 import java.io.Serializable;
-import java.math.BigDecimal;
 import java.sql.Timestamp;
 
 /**
@@ -12,11 +11,6 @@ public class Saqg implements Serializable {
 	private static final long serialVersionUID = 1L;
 
 	private SaqgPK id;
-	private String acadCareer;
-	private BigDecimal stdntCarNbr;
-	private String admApplNbr;
-	private String ucSaqHeaderId;
-	private String ucSaqSequence;
 	private String ucSaqGrade;
 	private String auditActn;
 	private Timestamp auditStamp;
@@ -28,46 +22,6 @@ public class Saqg implements Serializable {
 
 	public void setId(SaqgPK id) {
 		this.id = id;
-	}
-
-	public String getAcadCareer() {
-		return acadCareer;
-	}
-
-	public void setAcadCareer(String acadCareer) {
-		this.acadCareer = acadCareer;
-	}
-
-	public BigDecimal getStdntCarNbr() {
-		return stdntCarNbr;
-	}
-
-	public void setStdntCarNbr(BigDecimal stdntCarNbr) {
-		this.stdntCarNbr = stdntCarNbr;
-	}
-
-	public String getAdmApplNbr() {
-		return admApplNbr;
-	}
-
-	public void setAdmApplNbr(String admApplNbr) {
-		this.admApplNbr = admApplNbr;
-	}
-
-	public String getUcSaqHeaderId() {
-		return ucSaqHeaderId;
-	}
-
-	public void setUcSaqHeaderId(String ucSaqHeaderId) {
-		this.ucSaqHeaderId = ucSaqHeaderId;
-	}
-
-	public String getUcSaqSequence() {
-		return ucSaqSequence;
-	}
-
-	public void setUcSaqSequence(String ucSaqSequence) {
-		this.ucSaqSequence = ucSaqSequence;
 	}
 
 	public String getUcSaqGrade() {

@@ -3,7 +3,6 @@ package zallevio.local;
 import zallevio.camsis.SaqgPK;
 
 import java.io.Serializable;
-import java.math.BigDecimal;
 import java.sql.Timestamp;
 
 /**
@@ -14,11 +13,6 @@ public class SaqgLocal implements Serializable {
 	private static final long serialVersionUID = 1L;
 
 	private SaqgPK id;
-	private String acadCareer;
-	private BigDecimal stdntCarNbr;
-	private String admApplNbr;
-	private String ucSaqHeaderId;
-	private String ucSaqSequence;
 	private String ucSaqGrade;
 	private String auditActn;
 	private Timestamp auditStamp;
@@ -38,46 +32,6 @@ public class SaqgLocal implements Serializable {
 	public String keysInfo() {
 		return id.getEmplid() + " " + id.getAcadCareer() + " " + id.getStdntCarNbr() + " " + id.getAdmApplNbr() + " "
 				+ id.getUcSaqHeaderId() + " " + id.getUcSaqSequence();
-	}
-
-	public String getAcadCareer() {
-		return acadCareer;
-	}
-
-	public void setAcadCareer(String acadCareer) {
-		this.acadCareer = acadCareer;
-	}
-
-	public BigDecimal getStdntCarNbr() {
-		return stdntCarNbr;
-	}
-
-	public void setStdntCarNbr(BigDecimal stdntCarNbr) {
-		this.stdntCarNbr = stdntCarNbr;
-	}
-
-	public String getAdmApplNbr() {
-		return admApplNbr;
-	}
-
-	public void setAdmApplNbr(String admApplNbr) {
-		this.admApplNbr = admApplNbr;
-	}
-
-	public String getUcSaqHeaderId() {
-		return ucSaqHeaderId;
-	}
-
-	public void setUcSaqHeaderId(String ucSaqHeaderId) {
-		this.ucSaqHeaderId = ucSaqHeaderId;
-	}
-
-	public String getUcSaqSequence() {
-		return ucSaqSequence;
-	}
-
-	public void setUcSaqSequence(String ucSaqSequence) {
-		this.ucSaqSequence = ucSaqSequence;
 	}
 
 	public String getUcSaqGrade() {
